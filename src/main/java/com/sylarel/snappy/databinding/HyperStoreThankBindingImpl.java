@@ -1,0 +1,583 @@
+package com.sylarel.snappy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.R;
+
+/**
+ * Data-binding implementation for the order thank-you layout. It keeps one bit per bound variable
+ * in mDirtyFlags and applies only the changed values to the views in executeBindings.
+ */
+public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Views that have an id but no binding expression, keyed by resource id, with their slot
+        // in the bindings array. Slots 17 to 19 follow the 0 to 16 used by bound views, so the
+        // array size of 20 in the public constructor must grow if an entry is added here.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.page_bg, 17);
+        sViewsWithIds.put(R.id.guideline_50, 18);
+        sViewsWithIds.put(R.id.thank_bottom_container, 19);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public HyperStoreThankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The count 20 must cover the highest slot in use, 19 for thank_bottom_container. A
+        // smaller count would put an out-of-range index into the casts in the private constructor.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    }
+    private HyperStoreThankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The order of these arguments must match the parameter order of the
+        // HyperStoreThankBinding constructor. Each index must point to the view of the cast type,
+        // or the cast throws ClassCastException when the layout is inflated.
+        super(bindingComponent, root, 0
+            , (com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView) bindings[10]
+            , (androidx.constraintlayout.widget.Guideline) bindings[18]
+            , (android.widget.TextView) bindings[12]
+            , (androidx.cardview.widget.CardView) bindings[11]
+            , (com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView) bindings[13]
+            , (com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView) bindings[9]
+            , (android.widget.TextView) bindings[4]
+            , (com.sylarel.snappy.hyperstore.commonviews.EqualWidthHeightTextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[17]
+            , (com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView) bindings[8]
+            , (com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView) bindings[7]
+            , (androidx.core.widget.NestedScrollView) bindings[19]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[15]
+            , (androidx.cardview.widget.CardView) bindings[14]
+            , (com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView) bindings[16]
+            , (android.widget.TextView) bindings[6]
+            );
+        // Tags are cleared on bound views once mapBindings has used them, so the layout tags do
+        // not stay on the views as view tags.
+        this.deliveryAddressTv.setTag(null);
+        this.keepShoppingArrowTv.setTag(null);
+        this.keepShoppingContainer.setTag(null);
+        this.keepShoppingLabelTv.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.orderDeliverLabelTv.setTag(null);
+        this.orderIdTv.setTag(null);
+        this.orderStatusIconTv.setTag(null);
+        this.orderStatusTv.setTag(null);
+        this.statusDescriptionTv.setTag(null);
+        this.statusLabelTv.setTag(null);
+        this.thankUpperContainer.setTag(null);
+        this.totalSummaryTv.setTag(null);
+        this.viewAllArrowTv.setTag(null);
+        this.viewAllContainer.setTag(null);
+        this.viewAllLabelTv.setTag(null);
+        this.viewOrderDetailTv.setTag(null);
+        setRootTag(root);
+        // Marks every binding dirty so that the first executeBindings pushes all current values,
+        // including nulls, to the views.
+        invalidateAll();
+    }
+
+    /**
+     * Sets only bit 20, which no setter uses. Every mask in executeBindings includes 0x100000, so
+     * this one bit reruns every bound expression. The assignment replaces the field's all-ones
+     * start value rather than OR-ing into it.
+     */
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x100000L;
+        }
+        requestRebind();
+    }
+
+    /**
+     * Reads the flags under the same lock the setters use. A value set on another thread is
+     * therefore seen before executeBindings clears the flags.
+     */
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Maps generated BR ids to setters and returns false for ids this layout does not declare. The
+     * casts throw ClassCastException if a value of the wrong type is passed for a known id, for
+     * example a String for 22.
+     */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (34 == variableId) {
+            setPageFont((String) variable);
+        }
+        else if (404 == variableId) {
+            setKeepShoppingText((String) variable);
+        }
+        else if (22 == variableId) {
+            setActiveColor((Integer) variable);
+        }
+        else if (305 == variableId) {
+            setStatusText((String) variable);
+        }
+        else if (314 == variableId) {
+            setDeliveryAddress((String) variable);
+        }
+        else if (289 == variableId) {
+            setPageBgColor((Integer) variable);
+        }
+        else if (346 == variableId) {
+            setContentTextColor((Integer) variable);
+        }
+        else if (403 == variableId) {
+            setActiveMenuTextColor((Integer) variable);
+        }
+        else if (243 == variableId) {
+            setTotalPriceQuantityText((String) variable);
+        }
+        else if (334 == variableId) {
+            setArrowIconCode((String) variable);
+        }
+        else if (175 == variableId) {
+            setViewAllOrders((String) variable);
+        }
+        else if (40 == variableId) {
+            setActiveMenuBgColor((Integer) variable);
+        }
+        else if (69 == variableId) {
+            setOrderStatusText((String) variable);
+        }
+        else if (285 == variableId) {
+            setContentTextSize((String) variable);
+        }
+        else if (153 == variableId) {
+            setViewOrderDetailText((String) variable);
+        }
+        else if (385 == variableId) {
+            setStatusDescriptionText((String) variable);
+        }
+        else if (161 == variableId) {
+            setBorderColor((Integer) variable);
+        }
+        else if (208 == variableId) {
+            setIconCode((String) variable);
+        }
+        else if (297 == variableId) {
+            setOrderIdText((String) variable);
+        }
+        else if (113 == variableId) {
+            setOrderWillDeliverText((String) variable);
+        }
+        else {
+            // Unknown ids are not an error. The caller can try another binding with the false
+            // result.
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    /**
+     * Each setter follows the same three steps: store the value, set its own dirty bit, then
+     * notify observers and schedule a rebind. The bit must be set before requestRebind, or the
+     * scheduled pass may skip this value.
+     */
+    @Override
+    public void setPageFont(@Nullable String PageFont) {
+        this.mPageFont = PageFont;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(34);
+        super.requestRebind();
+    }
+    @Override
+    public void setKeepShoppingText(@Nullable String KeepShoppingText) {
+        this.mKeepShoppingText = KeepShoppingText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(404);
+        super.requestRebind();
+    }
+    @Override
+    public void setActiveColor(@Nullable Integer ActiveColor) {
+        this.mActiveColor = ActiveColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+    @Override
+    public void setStatusText(@Nullable String StatusText) {
+        this.mStatusText = StatusText;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(305);
+        super.requestRebind();
+    }
+    @Override
+    public void setDeliveryAddress(@Nullable String DeliveryAddress) {
+        this.mDeliveryAddress = DeliveryAddress;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(314);
+        super.requestRebind();
+    }
+    @Override
+    public void setPageBgColor(@Nullable Integer PageBgColor) {
+        this.mPageBgColor = PageBgColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(289);
+        super.requestRebind();
+    }
+    @Override
+    public void setContentTextColor(@Nullable Integer ContentTextColor) {
+        this.mContentTextColor = ContentTextColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(346);
+        super.requestRebind();
+    }
+    @Override
+    public void setActiveMenuTextColor(@Nullable Integer ActiveMenuTextColor) {
+        this.mActiveMenuTextColor = ActiveMenuTextColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(403);
+        super.requestRebind();
+    }
+    @Override
+    public void setTotalPriceQuantityText(@Nullable String TotalPriceQuantityText) {
+        this.mTotalPriceQuantityText = TotalPriceQuantityText;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(243);
+        super.requestRebind();
+    }
+    @Override
+    public void setArrowIconCode(@Nullable String ArrowIconCode) {
+        this.mArrowIconCode = ArrowIconCode;
+        synchronized(this) {
+            mDirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(334);
+        super.requestRebind();
+    }
+    @Override
+    public void setViewAllOrders(@Nullable String ViewAllOrders) {
+        this.mViewAllOrders = ViewAllOrders;
+        synchronized(this) {
+            mDirtyFlags |= 0x400L;
+        }
+        notifyPropertyChanged(175);
+        super.requestRebind();
+    }
+    @Override
+    public void setActiveMenuBgColor(@Nullable Integer ActiveMenuBgColor) {
+        this.mActiveMenuBgColor = ActiveMenuBgColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(40);
+        super.requestRebind();
+    }
+    @Override
+    public void setOrderStatusText(@Nullable String OrderStatusText) {
+        this.mOrderStatusText = OrderStatusText;
+        synchronized(this) {
+            mDirtyFlags |= 0x1000L;
+        }
+        notifyPropertyChanged(69);
+        super.requestRebind();
+    }
+    @Override
+    public void setContentTextSize(@Nullable String ContentTextSize) {
+        this.mContentTextSize = ContentTextSize;
+        synchronized(this) {
+            mDirtyFlags |= 0x2000L;
+        }
+        notifyPropertyChanged(285);
+        super.requestRebind();
+    }
+    @Override
+    public void setViewOrderDetailText(@Nullable String ViewOrderDetailText) {
+        this.mViewOrderDetailText = ViewOrderDetailText;
+        synchronized(this) {
+            mDirtyFlags |= 0x4000L;
+        }
+        notifyPropertyChanged(153);
+        super.requestRebind();
+    }
+    @Override
+    public void setStatusDescriptionText(@Nullable String StatusDescriptionText) {
+        this.mStatusDescriptionText = StatusDescriptionText;
+        synchronized(this) {
+            mDirtyFlags |= 0x8000L;
+        }
+        notifyPropertyChanged(385);
+        super.requestRebind();
+    }
+    /**
+     * This setter only stores the value. It sets no dirty bit, sends no notification and requests
+     * no rebind, and executeBindings never reads mBorderColor, so no view changes when it is
+     * called. Bit 16 (0x10000) stays unused.
+     */
+    @Override
+    public void setBorderColor(@Nullable Integer BorderColor) {
+        this.mBorderColor = BorderColor;
+    }
+    @Override
+    public void setIconCode(@Nullable String IconCode) {
+        this.mIconCode = IconCode;
+        synchronized(this) {
+            mDirtyFlags |= 0x20000L;
+        }
+        notifyPropertyChanged(208);
+        super.requestRebind();
+    }
+    @Override
+    public void setOrderIdText(@Nullable String OrderIdText) {
+        this.mOrderIdText = OrderIdText;
+        synchronized(this) {
+            mDirtyFlags |= 0x40000L;
+        }
+        notifyPropertyChanged(297);
+        super.requestRebind();
+    }
+    @Override
+    public void setOrderWillDeliverText(@Nullable String OrderWillDeliverText) {
+        this.mOrderWillDeliverText = OrderWillDeliverText;
+        synchronized(this) {
+            mDirtyFlags |= 0x80000L;
+        }
+        notifyPropertyChanged(113);
+        super.requestRebind();
+    }
+
+    /**
+     * Copies the flags and resets them under the lock, then applies them outside the lock. A
+     * setter that runs during this pass sets a fresh bit and causes another pass instead of being
+     * lost.
+     */
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Fields are read into locals once, so every view in this pass uses the same value even if
+        // a setter runs at the same time.
+        java.lang.String pageFont = mPageFont;
+        java.lang.String keepShoppingText = mKeepShoppingText;
+        java.lang.Integer activeColor = mActiveColor;
+        java.lang.String statusText = mStatusText;
+        java.lang.String deliveryAddress = mDeliveryAddress;
+        java.lang.Integer pageBgColor = mPageBgColor;
+        java.lang.Integer contentTextColor = mContentTextColor;
+        java.lang.Integer activeMenuTextColor = mActiveMenuTextColor;
+        java.lang.String totalPriceQuantityText = mTotalPriceQuantityText;
+        java.lang.String arrowIconCode = mArrowIconCode;
+        java.lang.String viewAllOrders = mViewAllOrders;
+        java.lang.Integer activeMenuBgColor = mActiveMenuBgColor;
+        java.lang.String orderStatusText = mOrderStatusText;
+        java.lang.String contentTextSize = mContentTextSize;
+        java.lang.String viewOrderDetailText = mViewOrderDetailText;
+        java.lang.String statusDescriptionText = mStatusDescriptionText;
+        java.lang.String iconCode = mIconCode;
+        java.lang.String orderIdText = mOrderIdText;
+        java.lang.String orderWillDeliverText = mOrderWillDeliverText;
+
+        // Each mask is the bit of every variable an expression reads, plus bit 20 for
+        // invalidateAll. For example, 0x100084 covers activeColor (0x4) and activeMenuTextColor
+        // (0x80), the two inputs of setCircularBg.
+        long dirtyFlagsOr0x100001 = dirtyFlags & 0x100001L;
+        long dirtyFlagsOr0x100002 = dirtyFlags & 0x100002L;
+        long dirtyFlagsOr0x100084 = dirtyFlags & 0x100084L;
+        long dirtyFlagsOr0x100008 = dirtyFlags & 0x100008L;
+        long dirtyFlagsOr0x100010 = dirtyFlags & 0x100010L;
+        long dirtyFlagsOr0x100020 = dirtyFlags & 0x100020L;
+        long dirtyFlagsOr0x100040 = dirtyFlags & 0x100040L;
+        long dirtyFlagsOr0x100100 = dirtyFlags & 0x100100L;
+        // 0x102200 fires when arrowIconCode (0x200) or contentTextSize (0x2000) changes, because
+        // the arrow glyph size depends on both.
+        long dirtyFlagsOr0x102200 = dirtyFlags & 0x102200L;
+        long dirtyFlagsOr0x100400 = dirtyFlags & 0x100400L;
+        long dirtyFlagsOr0x100800 = dirtyFlags & 0x100800L;
+        long dirtyFlagsOr0x101000 = dirtyFlags & 0x101000L;
+        // This mask is computed but never read. The icon branch uses 0x122000 instead.
+        long dirtyFlagsOr0x122200 = dirtyFlags & 0x122200L;
+        long dirtyFlagsOr0x104000 = dirtyFlags & 0x104000L;
+        long dirtyFlagsOr0x108000 = dirtyFlags & 0x108000L;
+        long dirtyFlagsOr0x122000 = dirtyFlags & 0x122000L;
+        long dirtyFlagsOr0x140000 = dirtyFlags & 0x140000L;
+        long dirtyFlagsOr0x180000 = dirtyFlags & 0x180000L;
+
+        // Null values are passed straight to the adapters on every branch. A view whose variable
+        // was never set is cleared the first time bindings run.
+        if ((dirtyFlagsOr0x100010) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deliveryAddressTv, deliveryAddress);
+        }
+        // contentTextColor styles the secondary labels and arrows, and activeMenuTextColor styles
+        // the highlighted order text further below. Moving a view between these blocks also means
+        // its mask must change.
+        if ((dirtyFlagsOr0x100040) != 0) {
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.deliveryAddressTv, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.keepShoppingArrowTv, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.keepShoppingLabelTv, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.orderDeliverLabelTv, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.statusDescriptionTv, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.statusLabelTv, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.viewAllArrowTv, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.viewAllLabelTv, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+        }
+        // The float is a scale factor applied to contentTextSize by the adapter, with null meaning
+        // none. For example, the 1.5 on orderStatusTv makes it half again as large as the base
+        // size.
+        if ((dirtyFlags & 0x102000L) != 0) {
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.deliveryAddressTv, contentTextSize, (java.lang.Float) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.keepShoppingLabelTv, contentTextSize, 1.15f);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.orderDeliverLabelTv, contentTextSize, 1.35f);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.orderIdTv, contentTextSize, (java.lang.Float) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.orderStatusIconTv, contentTextSize, (java.lang.Float) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.orderStatusTv, contentTextSize, 1.5f);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.statusDescriptionTv, contentTextSize, (java.lang.Float) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.statusLabelTv, contentTextSize, 1.35f);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.totalSummaryTv, contentTextSize, 1.15f);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.viewAllLabelTv, contentTextSize, 1.15f);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.viewOrderDetailTv, contentTextSize, (java.lang.Float) null);
+        }
+        // The string gives a font weight variant. Null leaves the adapter's default weight for
+        // pageFont.
+        if ((dirtyFlagsOr0x100001) != 0) {
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.deliveryAddressTv, pageFont, (java.lang.String) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.keepShoppingLabelTv, pageFont, "medium");
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.orderDeliverLabelTv, pageFont, "medium");
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.orderIdTv, pageFont, (java.lang.String) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.orderStatusTv, pageFont, "medium");
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.statusDescriptionTv, pageFont, (java.lang.String) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.statusLabelTv, pageFont, "medium");
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.totalSummaryTv, pageFont, (java.lang.String) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.viewAllLabelTv, pageFont, "medium");
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.viewOrderDetailTv, pageFont, (java.lang.String) null);
+        }
+        // Both arrows share the same icon code and scale, so their look stays the same.
+        if ((dirtyFlagsOr0x102200) != 0) {
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.keepShoppingArrowTv, arrowIconCode, contentTextSize, 1.3f);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.viewAllArrowTv, arrowIconCode, contentTextSize, 1.3f);
+        }
+        if ((dirtyFlagsOr0x100020) != 0) {
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.keepShoppingContainer, pageBgColor, false);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.viewAllContainer, pageBgColor, false);
+        }
+        if ((dirtyFlagsOr0x100002) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.keepShoppingLabelTv, keepShoppingText);
+        }
+        if ((dirtyFlagsOr0x180000) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderDeliverLabelTv, orderWillDeliverText);
+        }
+        if ((dirtyFlagsOr0x140000) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderIdTv, orderIdText);
+        }
+        // Only viewOrderDetailTv passes true for the last argument, so it is styled differently
+        // from its neighbours.
+        if ((dirtyFlags & 0x100080L) != 0) {
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.orderIdTv, activeMenuTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.orderStatusIconTv, activeMenuTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.orderStatusTv, activeMenuTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.totalSummaryTv, activeMenuTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.viewOrderDetailTv, activeMenuTextColor, (java.lang.Float) null, true);
+        }
+        // The same text goes to both the icon view and the status line. setCustomFontText in a
+        // later block can then write to orderStatusIconTv again.
+        if ((dirtyFlagsOr0x101000) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusIconTv, orderStatusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusTv, orderStatusText);
+        }
+        // Runs after the setText above, so when both are dirty the icon glyph applied here ends up
+        // on the view. The mask covers contentTextSize (0x2000) and iconCode (0x20000).
+        if ((dirtyFlagsOr0x122000) != 0) {
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.orderStatusIconTv, iconCode, contentTextSize, 1.25f);
+        }
+        // The circle uses activeColor together with activeMenuTextColor, so a change to either
+        // redraws the background.
+        if ((dirtyFlagsOr0x100084) != 0) {
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCircularBg(this.orderStatusIconTv, activeColor, activeMenuTextColor);
+        }
+        if ((dirtyFlagsOr0x108000) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusDescriptionTv, statusDescriptionText);
+        }
+        if ((dirtyFlagsOr0x100008) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusLabelTv, statusText);
+        }
+        if ((dirtyFlagsOr0x100800) != 0) {
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setBackgroundColor(this.thankUpperContainer, activeMenuBgColor, (java.lang.Float) null);
+        }
+        if ((dirtyFlagsOr0x100100) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalSummaryTv, totalPriceQuantityText);
+        }
+        if ((dirtyFlagsOr0x100400) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewAllLabelTv, viewAllOrders);
+        }
+        if ((dirtyFlagsOr0x104000) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewOrderDetailTv, viewOrderDetailText);
+        }
+    }
+
+    /**
+     * This layout binds no observable fields, so no field change ever triggers a rebind.
+     */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): pageFont
+        flag 1 (0x2L): keepShoppingText
+        flag 2 (0x4L): activeColor
+        flag 3 (0x8L): statusText
+        flag 4 (0x10L): deliveryAddress
+        flag 5 (0x20L): pageBgColor
+        flag 6 (0x40L): contentTextColor
+        flag 7 (0x80L): activeMenuTextColor
+        flag 8 (0x100L): totalPriceQuantityText
+        flag 9 (0x200L): arrowIconCode
+        flag 10 (0x400L): viewAllOrders
+        flag 11 (0x800L): activeMenuBgColor
+        flag 12 (0x1000L): orderStatusText
+        flag 13 (0x2000L): contentTextSize
+        flag 14 (0x4000L): viewOrderDetailText
+        flag 15 (0x8000L): statusDescriptionText
+        flag 16 (0x10000L): borderColor
+        flag 17 (0x20000L): iconCode
+        flag 18 (0x40000L): orderIdText
+        flag 19 (0x80000L): orderWillDeliverText
+        flag 20 (0x100000L): null
+    flag mapping end*/
+}
