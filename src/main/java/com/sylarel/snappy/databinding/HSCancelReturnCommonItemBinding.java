@@ -46,6 +46,8 @@ public abstract class HSCancelReturnCommonItemBinding extends ViewDataBinding {
     protected Integer mContentTextColor;
     @Nullable
     protected String mProductVariantInfoText;
+    @Nullable
+    protected java.lang.String mProductImageUrl;
 
     protected HSCancelReturnCommonItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.ImageView productImageView,
@@ -88,4 +90,6 @@ public abstract class HSCancelReturnCommonItemBinding extends ViewDataBinding {
     public abstract void setContentTextColor(@Nullable Integer contentTextColor);
 
     public abstract void setProductVariantInfoText(@Nullable String productVariantInfoText);
+
+    public abstract void setProductImageUrl(@Nullable java.lang.String productImageUrl);
 }

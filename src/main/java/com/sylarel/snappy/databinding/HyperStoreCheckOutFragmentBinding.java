@@ -63,7 +63,7 @@ public abstract class HyperStoreCheckOutFragmentBinding extends ViewDataBinding 
     @NonNull
     public final android.widget.TextView editChangeAddressView;
     @NonNull
-    public final android.widget.HyperStoreErrorViewBinding errorMessageContainer;
+    public final com.sylarel.snappy.databinding.HyperStoreErrorViewBinding errorMessageContainer;
     @NonNull
     public final android.view.View filterBottomShadow;
     @NonNull
@@ -115,7 +115,7 @@ public abstract class HyperStoreCheckOutFragmentBinding extends ViewDataBinding 
     @NonNull
     public final androidx.core.widget.NestedScrollView productScrollView;
     @NonNull
-    public final android.widget.HyperStoreProgressBarLayoutBinding progressBarContainer;
+    public final com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding progressBarContainer;
     @NonNull
     public final androidx.appcompat.widget.AppCompatCheckBox sameBillingAddressCheckbox;
     @NonNull
@@ -279,7 +279,7 @@ public abstract class HyperStoreCheckOutFragmentBinding extends ViewDataBinding 
             android.widget.TextView displayAddressBilling,
             android.view.View divider1,
             android.widget.TextView editChangeAddressView,
-            android.widget.HyperStoreErrorViewBinding errorMessageContainer,
+            com.sylarel.snappy.databinding.HyperStoreErrorViewBinding errorMessageContainer,
             android.view.View filterBottomShadow,
             androidx.cardview.widget.CardView instructionContainer,
             com.sylarel.snappy.hyperstore.utils.HSLocaleAwareEditText instructionTextView,
@@ -305,7 +305,7 @@ public abstract class HyperStoreCheckOutFragmentBinding extends ViewDataBinding 
             android.widget.TextView productItemsTitle,
             androidx.recyclerview.widget.RecyclerView productListView,
             androidx.core.widget.NestedScrollView productScrollView,
-            android.widget.HyperStoreProgressBarLayoutBinding progressBarContainer,
+            com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding progressBarContainer,
             androidx.appcompat.widget.AppCompatCheckBox sameBillingAddressCheckbox,
             androidx.constraintlayout.widget.Guideline separatorGuideLine,
             androidx.cardview.widget.CardView shippingAddressContainer,

@@ -11,7 +11,7 @@ public abstract class LeaderBoardFirstLayoutBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView leaderBoardBg;
     @NonNull
-    public final android.widget.BasePageLoadingBarContainerBinding leaderBoardProgressBar;
+    public final com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding leaderBoardProgressBar;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout leaderConstraintLayout;
     @NonNull
@@ -59,7 +59,7 @@ public abstract class LeaderBoardFirstLayoutBinding extends ViewDataBinding {
 
     protected LeaderBoardFirstLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.ImageView leaderBoardBg,
-            android.widget.BasePageLoadingBarContainerBinding leaderBoardProgressBar,
+            com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding leaderBoardProgressBar,
             androidx.constraintlayout.widget.ConstraintLayout leaderConstraintLayout,
             android.widget.ImageView playerOneImage,
             android.widget.TextView playerOneName,

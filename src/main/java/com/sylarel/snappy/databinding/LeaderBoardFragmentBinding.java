@@ -11,7 +11,7 @@ public abstract class LeaderBoardFragmentBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView goToHomePage;
     @NonNull
-    public final android.widget.BasePageLoadingBarContainerBinding leaderBoardProgressBar;
+    public final com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding leaderBoardProgressBar;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
@@ -25,7 +25,7 @@ public abstract class LeaderBoardFragmentBinding extends ViewDataBinding {
 
     protected LeaderBoardFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.TextView goToHomePage,
-            android.widget.BasePageLoadingBarContainerBinding leaderBoardProgressBar,
+            com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding leaderBoardProgressBar,
             androidx.recyclerview.widget.RecyclerView recyclerView,
             android.widget.RelativeLayout relativeLayout) {
         super(_bindingComponent, _root, _localFieldCount);

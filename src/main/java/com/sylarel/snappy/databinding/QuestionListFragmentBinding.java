@@ -23,7 +23,7 @@ public abstract class QuestionListFragmentBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout questionDetailContainer;
     @NonNull
-    public final android.widget.BasePageLoadingBarContainerBinding questionListProgressBar;
+    public final com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding questionListProgressBar;
     @NonNull
     public final android.widget.TextView timer;
     @NonNull
@@ -43,7 +43,7 @@ public abstract class QuestionListFragmentBinding extends ViewDataBinding {
             android.widget.LinearLayout nextItemClick,
             android.widget.TextView questionCount,
             android.widget.FrameLayout questionDetailContainer,
-            android.widget.BasePageLoadingBarContainerBinding questionListProgressBar,
+            com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding questionListProgressBar,
             android.widget.TextView timer,
             android.widget.TextView timerImage) {
         super(_bindingComponent, _root, _localFieldCount);
