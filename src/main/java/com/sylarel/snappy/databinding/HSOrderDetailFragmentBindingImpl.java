@@ -1324,7 +1324,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
             // read isNegativeButtonEnabled || shouldWriteReviewEnabled
             boolean negativeButtonOrWriteReview = safeUnboxIsNegativeButtonEnabled || safeUnboxShouldWriteReviewEnabled;
             // read isNegativeButtonEnabled ? shouldWriteReviewEnabled : false
-            java.lang.Boolean negativeButtonAndWriteReview = safeUnboxIsNegativeButtonEnabled ? shouldWriteReviewEnabled.booleanValue() : false;
+            java.lang.Boolean negativeButtonAndWriteReview = safeUnboxIsNegativeButtonEnabled ? androidx.databinding.ViewDataBinding.safeUnbox(shouldWriteReviewEnabled) : false;
             if((dirtyFlags & 0x100100000040000L) != 0) {
                 if(negativeButtonOrWriteReview) {
                         dirtyFlags |= 0x400000000000000L;

@@ -56,7 +56,6 @@ public class AppSheetItemBindingsTest {
     private static final int SECONDARY_TEXT = Color.CYAN;
     private static final int MENU_TEXT = Color.MAGENTA;
     private static final int MENU_ICON = 0xFF123456;
-    private static final Typeface SERIF = Typeface.create("serif", Typeface.NORMAL);
 
     private final FieldItem item = new FieldItem();
     private final StyleAndNavigation style = new StyleAndNavigation();
@@ -125,7 +124,7 @@ public class AppSheetItemBindingsTest {
         b.executePendingBindings();
         checkInput(b.name, b.nameInput);
         assertTinted(ICON, b.mInputIcon.getCompoundDrawablesRelative()[0]);
-        assertSame(SERIF, b.mInputIcon.getTypeface());
+        assertEquals(serif(), b.mInputIcon.getTypeface());
     }
 
     @Test
@@ -151,14 +150,14 @@ public class AppSheetItemBindingsTest {
         assertEquals("Street", b.label.getText().toString());
         checkLabelColours(b.label.getTextColors());
         assertEquals(22f, b.label.getTextSize(), 0.01f);
-        assertSame(SERIF, b.label.getTypeface());
+        assertEquals(serif(), b.label.getTypeface());
         assertEquals("Yes", b.yes.getText().toString());
         assertBold(b.yes.getText());
         assertEquals("No", b.no.getText().toString());
         for (TextView answer : new TextView[] {b.yes, b.no}) {
             assertEquals(SECONDARY_TEXT, answer.getCurrentTextColor());
             assertEquals(20f, answer.getTextSize(), 0.01f);
-            assertSame(SERIF, answer.getTypeface());
+            assertEquals(serif(), answer.getTypeface());
         }
         // The label is not observable on its own: a change of the whole item rebinds it.
         item.setFieldLebal("Agree?");
@@ -175,7 +174,7 @@ public class AppSheetItemBindingsTest {
         b.setContentFont("serif");
         b.executePendingBindings();
         assertEquals(MENU_TEXT, b.mDetails.getCurrentTextColor());
-        assertSame(SERIF, b.mDetails.getTypeface());
+        assertEquals(serif(), b.mDetails.getTypeface());
         TextView docs = (TextView) ((ViewGroup) b.getRoot()).getChildAt(0);
         assertTinted(MENU_ICON, docs.getCompoundDrawablesRelative()[0]);
     }
@@ -190,8 +189,8 @@ public class AppSheetItemBindingsTest {
         assertEquals(Typeface.ITALIC, ((Spanned) b.mClear.getText())
                 .getSpans(0, 5, StyleSpan.class)[0].getStyle());
         assertEquals("Done", b.mSave.getText().toString());
-        assertEquals(SECONDARY_BG, ((ColorDrawable) b.mClear.getBackground()).getColor());
-        assertEquals(BUTTON_BG, ((ColorDrawable) b.mSave.getBackground()).getColor());
+        assertEquals(SECONDARY_BG, b.mClear.getBackgroundTintList().getDefaultColor());
+        assertEquals(BUTTON_BG, b.mSave.getBackgroundTintList().getDefaultColor());
         for (TextView button : new TextView[] {b.mClear, b.mSave}) {
             assertEquals(BUTTON_TEXT, button.getCurrentTextColor());
             assertEquals(20f, button.getTextSize(), 0.01f);
@@ -226,8 +225,8 @@ public class AppSheetItemBindingsTest {
         assertEquals(ACTIVE, name.getBoxStrokeColor());
         assertEquals(LABEL, input.getCurrentTextColor());
         assertEquals(16f, input.getTextSize(), 0.01f);
-        assertSame(SERIF, input.getTypeface());
-        assertSame(SERIF, name.getTypeface());
+        assertEquals(serif(), input.getTypeface());
+        assertEquals(serif(), name.getTypeface());
         checkTwoWay(input);
     }
 
@@ -247,6 +246,10 @@ public class AppSheetItemBindingsTest {
 
     private static void assertTinted(int colour, Drawable drawable) {
         assertEquals(new PorterDuffColorFilter(colour, PorterDuff.Mode.SRC_IN), drawable.getColorFilter());
+    }
+
+    private static Typeface serif() {
+        return Typeface.create("serif", Typeface.NORMAL);
     }
 
     static void assertBold(CharSequence text) {

@@ -1,5 +1,6 @@
 package com.sylarel.snappy.appsheet.dbadapters;
 
+import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.util.TypedValue;
 import android.view.View;
@@ -7,6 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.material.button.MaterialButton;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
 
@@ -94,10 +96,18 @@ public final class AppSheetBindingAdapters {
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
     }
 
-    /** Fills the view with {@code color}. */
+    /**
+     * Fills the view with {@code color}. A material button's theme tint covers its fill colour,
+     * so the button is tinted instead.
+     */
     public static void setViewBackgroundColor(View view, String color) {
         Integer c = CoreBindingAdapter.color(color);
-        if (c != null) {
+        if (c == null) {
+            return;
+        }
+        if (view instanceof MaterialButton) {
+            ((MaterialButton) view).setSupportBackgroundTintList(ColorStateList.valueOf(c));
+        } else {
             view.setBackgroundColor(c);
         }
     }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 import com.sylarel.snappy.loyaltycard.uihelper.LoyaltyCustomView;
@@ -165,11 +166,20 @@ public final class LoyaltyBindingAdapter {
         setTextColor(view, CoreBindingAdapter.color(color), alpha, hint);
     }
 
-    /** Fills the button with {@code color}: full strength when active, faded (40%) when not. */
+    /**
+     * Fills the button with {@code color}: full strength when active, faded (40%) when not. A
+     * material button tints its own shape (its tint would hide a plain background colour).
+     */
     public static void setViewBackgroundColor(View view, String color, boolean isActive) {
         Integer c = CoreBindingAdapter.color(color);
-        if (c != null) {
-            view.setBackgroundColor(isActive ? c : CoreBindingAdapter.withAlpha(c, 0.4f));
+        if (c == null) {
+            return;
+        }
+        int fill = isActive ? c : CoreBindingAdapter.withAlpha(c, 0.4f);
+        if (view instanceof MaterialButton) {
+            ((MaterialButton) view).setBackgroundTintList(ColorStateList.valueOf(fill));
+        } else {
+            view.setBackgroundColor(fill);
         }
     }
 

@@ -1,10 +1,13 @@
 package com.sylarel.snappy.quizpoll.binding;
 
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.core.view.ViewCompat;
 
 import com.bumptech.glide.Glide;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
@@ -27,6 +30,8 @@ public final class QuizPollBindingAdapter {
         Integer c = CoreBindingAdapter.color(color);
         if (c != null) {
             view.setBackgroundColor(c);
+            // a Material button paints its background tint over that colour
+            ViewCompat.setBackgroundTintList(view, ColorStateList.valueOf(c));
         }
     }
 
