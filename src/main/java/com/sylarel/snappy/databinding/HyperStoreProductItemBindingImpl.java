@@ -515,7 +515,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         }
         if ((dirtyFlags & 0x40220L) != 0L) {
             // read (hyperStoreProductItem.getProductRatingToDisplay() > 0f) ? reviewModuleEnabled : false
-            boolean isRatingShown = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf((hasPositiveRating) ? reviewModuleEnabled.booleanValue() : false));
+            boolean isRatingShown = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf((hasPositiveRating) ? androidx.databinding.ViewDataBinding.safeUnbox(reviewModuleEnabled) : false));
             if ((dirtyFlags & 0x40220L) != 0L) {
                 if (isRatingShown) {
                     dirtyFlags |= 0x1000000000L;
@@ -574,7 +574,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
             }
             // The spinner shows only when progress is on and the wish list is enabled. Progress
             // alone with the wish list disabled gives GONE.
-            boolean isProgressShown = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf((isWishListProgressUnboxed) ? isWishListEnable.booleanValue() : false));
+            boolean isProgressShown = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf((isWishListProgressUnboxed) ? androidx.databinding.ViewDataBinding.safeUnbox(isWishListEnable) : false));
             if ((dirtyFlags & 0x44040L) != 0L) {
                 if (isProgressShown) {
                     dirtyFlags |= 0x400000L;

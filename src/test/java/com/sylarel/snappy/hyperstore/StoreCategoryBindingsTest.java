@@ -12,9 +12,12 @@ import static org.junit.Assert.assertEquals;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
 import com.sylarel.snappy.R;
@@ -100,7 +103,7 @@ public class StoreCategoryBindingsTest {
         assertEquals(BG, b.categoryCardView.getCardBackgroundColor().getDefaultColor());
         assertEquals(CoreIconView.glyphFor("bag"), b.categoryImageView.getText().toString());
         assertEquals(WHITE, b.categoryImageView.getCurrentTextColor());
-        android.graphics.drawable.Drawable band = b.categoryImageView.getBackground();
+        Drawable band = b.categoryImageView.getBackground();
         assertEquals(Color.TRANSPARENT, pixel(band, 100, 72, 0, 0));
         assertEquals(ACTIVE, pixel(band, 100, 72, 50, 36));
         assertEquals(ACTIVE, pixel(band, 100, 72, 0, 71));
@@ -142,7 +145,7 @@ public class StoreCategoryBindingsTest {
         assertEquals(INK, b.headerTitle.getCurrentTextColor());
         assertEquals(14f, b.headerTitle.getTextSize(), 0.01f);
         assertEquals(SERIF, b.headerTitle.getTypeface());
-        assertEquals(BG, ((androidx.cardview.widget.CardView) b.getRoot()).getCardBackgroundColor().getDefaultColor());
+        assertEquals(BG, ((CardView) b.getRoot()).getCardBackgroundColor().getDefaultColor());
         assertEquals(BORDER, ((ColorDrawable) b.roundCornerBottomBorder.getBackground()).getColor());
     }
 

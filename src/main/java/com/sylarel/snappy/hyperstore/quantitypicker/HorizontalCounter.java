@@ -14,26 +14,19 @@ import androidx.annotation.Nullable;
 
 /**
  * A quantity picker: a minus button, the value and a plus button in a row. Each press moves the
- * value by the step, kept between the minimum and the maximum; pressing plus at the maximum shows
+ * value by the step, kept between 0 and the maximum; pressing plus at the maximum shows
  * the max-limit message.
  */
 public class HorizontalCounter extends LinearLayout {
-
-    /** Told of every value the buttons set. */
-    public interface OnValueChangeListener {
-        void onValueChanged(HorizontalCounter counter, double value);
-    }
 
     private final TextView minusView;
     private final TextView valueView;
     private final TextView plusView;
     private double value;
     private double stepValue = 1;
-    private double minValue;
     private double maxValue = Double.MAX_VALUE;
     private boolean displayingInteger;
     private String maxLimitReachedMessage;
-    private OnValueChangeListener listener;
 
     public HorizontalCounter(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -66,13 +59,10 @@ public class HorizontalCounter extends LinearLayout {
             }
             return;
         }
-        if (next < minValue) {
+        if (next < 0) {
             return;
         }
         setValue(next);
-        if (listener != null) {
-            listener.onValueChanged(this, value);
-        }
     }
 
     private void showValue() {
@@ -86,10 +76,6 @@ public class HorizontalCounter extends LinearLayout {
     public void setValue(double value) {
         this.value = value;
         showValue();
-    }
-
-    public void setMinValue(double minValue) {
-        this.minValue = minValue;
     }
 
     public void setMaxValue(double maxValue) {
@@ -108,10 +94,6 @@ public class HorizontalCounter extends LinearLayout {
 
     public void setMaxLimitReachedMessage(String message) {
         maxLimitReachedMessage = message;
-    }
-
-    public void setOnValueChangeListener(OnValueChangeListener listener) {
-        this.listener = listener;
     }
 
     /** Colours the minus, value and plus texts. */
