@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.sylarel.snappy.BR;
-
 /**
  * Binds the layout base_page_loading_container: a loading spinner centred in its container, tinted with the
  * colour set as loadingProgressColor.
@@ -63,7 +61,7 @@ public class BasePageLoadingBarContainerBindingImpl extends BasePageLoadingBarCo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.loadingProgressColor == variableId) {
+        if (167 == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
         else {
@@ -72,12 +70,13 @@ public class BasePageLoadingBarContainerBindingImpl extends BasePageLoadingBarCo
             return variableSet;
     }
 
+    @Override
     public void setLoadingProgressColor(@Nullable java.lang.Integer LoadingProgressColor) {
         this.mLoadingProgressColor = LoadingProgressColor;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.loadingProgressColor);
+        notifyPropertyChanged(167);
         super.requestRebind();
     }
 

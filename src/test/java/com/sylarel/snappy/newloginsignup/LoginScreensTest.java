@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -35,11 +37,13 @@ import com.sylarel.snappy.newloginsignup.signup.model.SignUp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
 
 /** The login, forgot-password, sign-up and legal screens: their variables reach their views. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginScreensTest {
     private static final int BUTTON_BG = 0xFF00AA00;
     private static final int BUTTON_TEXT = 0xFFFFEE00;
@@ -89,6 +93,16 @@ public class LoginScreensTest {
         assertEquals(dp(v, cornerDp), box.getCornerRadius(), 0.01f);
     }
 
+    /** The colour the view draws beside its text, laid out 200 x 100 px. */
+    private static int drawnColor(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 200, 100);
+        Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(bitmap));
+        return bitmap.getPixel(10, 50);
+    }
+
     @Test
     public void loginScreenShowsTextsAndTheRoundLayout() {
         LoginLayoutBinding b = Screens.inflate(R.layout.login_activity);
@@ -112,6 +126,9 @@ public class LoginScreensTest {
         assertEquals(sp(b.btnLogin, 16), b.btnLogin.getTextSize(), 0.01f);
         // layout 3: round-ended boxes, and icons on boxes of their own
         assertBox(b.btnLogin, BUTTON_BG, 1000);
+        assertEquals(BUTTON_BG, drawnColor(b.btnLogin));
+        assertEquals(BUTTON_BG, drawnColor(b.btnLoginWithTouch));
+        assertEquals(BUTTON_BG, drawnColor(b.btnActivateAccount));
         assertBox(b.cardLayoutEmail, FIELD_BG, 1000);
         assertBox(b.cardFbLogin, Color.parseColor("#3b5998"), 1000);
         assertBox(b.tvIconEmail, 0xFF00FFFF, 4);
@@ -169,6 +186,7 @@ public class LoginScreensTest {
         assertEquals("Log in", b.btnLogin.getText().toString());
         assertEquals(BUTTON_TEXT, b.btnLogin.getCurrentTextColor());
         assertBox(b.btnLogin, BUTTON_BG, 0);
+        assertEquals(BUTTON_BG, drawnColor(b.btnLogin));
         assertBox(b.cardLayoutEmail, FIELD_BG, 0);
         assertNull(b.tvIconEmail.getBackground());
         assertEquals(0xFF123456, ((ColorDrawable) ((ScrollView) b.liMain.getChildAt(0)).getBackground()).getColor());

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.material.button.MaterialButton;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 import com.sylarel.snappy.utils.view.CoreIconView;
 
@@ -29,13 +30,17 @@ public final class SignUpBindingAdapter {
 
     /**
      * A card or button as a box filled with {@code fillColor} and edged with {@code borderColor};
-     * its corner is {@code cornerDp}, or as the login layout number says.
+     * its corner is {@code cornerDp}, or as the login layout number says. A MaterialButton's
+     * own background tint would paint over the box, so it is cleared.
      */
     public static void setLayoutBackground(View view, int layout, String borderColor, String fillColor,
             int cornerDp) {
         float corner = layout == SQUARE_LAYOUT ? 0f : layout == BOXED_LAYOUT ? ROUND_END_DP : cornerDp;
         view.setBackground(CoreBindingAdapter.box(view, CoreBindingAdapter.color(fillColor),
                 CoreBindingAdapter.color(borderColor), corner));
+        if (view instanceof MaterialButton) {
+            ((MaterialButton) view).setSupportBackgroundTintList(null);
+        }
     }
 
     /**
