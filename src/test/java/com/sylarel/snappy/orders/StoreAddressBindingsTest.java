@@ -21,9 +21,13 @@ import static com.sylarel.snappy.orders.Looks.style;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.Screens;
@@ -33,6 +37,8 @@ import com.sylarel.snappy.databinding.HSPickupAddressItemBinding;
 import com.sylarel.snappy.databinding.HyperStoreAddressListItemBinding;
 import com.sylarel.snappy.databinding.HyperStoreAddressListingBinding;
 import com.sylarel.snappy.databinding.HyperStoreEditAddressFragmentBinding;
+import com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressHintModel;
+import com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressModel;
 import com.sylarel.snappy.utils.view.CoreIconView;
 
 import org.junit.Test;
@@ -171,6 +177,57 @@ public class StoreAddressBindingsTest {
         assertTrue(b.editAddressBottomShadow.getBackground() instanceof GradientDrawable);
         assertEquals(GREEN, fill(b.shippingAddressContainer.getRoot()));
         assertEquals(RED, spinnerTint(b.progressBarContainer.loadingProgressBar));
+    }
+
+    @Test
+    public void editAddressFormShowsTheAddressInItsFieldsTwoWay() {
+        HyperStoreEditAddressModel address = new HyperStoreEditAddressModel();
+        address.setName("Ann Lee");
+        address.setMobile("555-0101");
+        address.setAddress("1 Main St");
+        address.setCity("Springfield");
+        address.setState("Oregon");
+        address.setZipCode("97403");
+        address.setCountry("USA");
+        HyperStoreEditAddressHintModel hints = new HyperStoreEditAddressHintModel();
+        hints.setNameHint("Name");
+        hints.setMobileHint("Mobile");
+        hints.setAddressHint("Address");
+        hints.setCityHint("City");
+        hints.setStateHint("State");
+        hints.setZipCodeHint("Zip code");
+        hints.setCountryHint("Country");
+        HyperStoreEditAddressFragmentBinding b = Screens.inflate(R.layout.hyper_store_edit_address_fragment);
+        b.setAddressModel(address);
+        b.setHintItem(hints);
+        b.setFieldTextColor(GREY);
+        b.setHintColor(BLUE);
+        b.setBorderColor(RED);
+        b.setContentTextSize(SIZE);
+        b.setPageFont(FONT);
+        b.executePendingBindings();
+
+        ViewGroup form = (ViewGroup) b.shippingAddressContainer.getRoot();
+        assertEquals(7, form.getChildCount());
+        String[] values = {"Ann Lee", "555-0101", "1 Main St", "Springfield", "Oregon", "97403", "USA"};
+        String[] hintTexts = {"Name", "Mobile", "Address", "City", "State", "Zip code", "Country"};
+        for (int i = 0; i < 7; i++) {
+            EditText field = (EditText) form.getChildAt(i);
+            text(values[i], field);
+            assertEquals(hintTexts[i], field.getHint().toString());
+            color(GREY, field);
+            assertEquals(BLUE, field.getCurrentHintTextColor());
+            size(10f, field);
+            assertEquals(FONT, family(field));
+            assertTrue(field.getBackground() instanceof GradientDrawable);
+        }
+        // typing into the city field writes it back; a zip code set on the model shows once the
+        // main looper runs
+        ((EditText) form.getChildAt(3)).setText("Shelbyville");
+        assertEquals("Shelbyville", address.getCity());
+        address.setZipCode("97401");
+        shadowOf(Looper.getMainLooper()).idle();
+        text("97401", (EditText) form.getChildAt(5));
     }
 
     @Test
