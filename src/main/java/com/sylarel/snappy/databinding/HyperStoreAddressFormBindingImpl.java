@@ -119,6 +119,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
             return variableSet;
     }
 
+    @Override
     public void setAddressItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressModel AddressItem) {
         // Registering before the assignment moves the listener to the new item, so changes on an
         // old item no longer reach this binding.
@@ -130,6 +131,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         notifyPropertyChanged(79);
         super.requestRebind();
     }
+    @Override
     public void setHintItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressHintModel HintItem) {
         this.mHintItem = HintItem;
         synchronized(this) {
@@ -138,6 +140,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         notifyPropertyChanged(219);
         super.requestRebind();
     }
+    @Override
     public void setBorderColor(@Nullable java.lang.Integer BorderColor) {
         this.mBorderColor = BorderColor;
         synchronized(this) {
@@ -146,6 +149,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         notifyPropertyChanged(161);
         super.requestRebind();
     }
+    @Override
     public void setFieldTextColor(@Nullable java.lang.Integer FieldTextColor) {
         this.mFieldTextColor = FieldTextColor;
         synchronized(this) {
@@ -154,6 +158,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         notifyPropertyChanged(230);
         super.requestRebind();
     }
+    @Override
     public void setHintColor(@Nullable java.lang.Integer HintColor) {
         this.mHintColor = HintColor;
         synchronized(this) {
@@ -162,6 +167,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         notifyPropertyChanged(302);
         super.requestRebind();
     }
+    @Override
     public void setContentTextSize(@Nullable java.lang.String ContentTextSize) {
         this.mContentTextSize = ContentTextSize;
         synchronized(this) {
@@ -170,6 +176,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         notifyPropertyChanged(285);
         super.requestRebind();
     }
+    @Override
     public void setPageFont(@Nullable java.lang.String PageFont) {
         this.mPageFont = PageFont;
         synchronized(this) {
@@ -178,6 +185,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         notifyPropertyChanged(34);
         super.requestRebind();
     }
+    @Override
     public void setPageBgColor(@Nullable java.lang.Integer PageBgColor) {
         this.mPageBgColor = PageBgColor;
         synchronized(this) {
