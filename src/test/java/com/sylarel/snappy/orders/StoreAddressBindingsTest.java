@@ -103,7 +103,8 @@ public class StoreAddressBindingsTest {
         size(13f, b.removeIcon);
         assertEquals(GREEN, fill(b.divider1));
         assertEquals(GREEN, fill(b.bottomHDivider));
-        assertEquals(CREAM, card((View) b.userAddressName.getParent()));
+        // the card that holds the address (its texts sit in one column inside it) takes the page colour
+        assertEquals(CREAM, card((View) b.userAddressName.getParent().getParent()));
         assertEquals(View.VISIBLE, ((View) b.editContainer.getParent()).getVisibility());
     }
 
