@@ -6,17 +6,24 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
-/** Creates the binding of a layout that a module knows, and names its tags and BR ids. */
+/** A module's mapper: the binding of each of its layouts, and the names of its tags and BR ids. */
 public abstract class DataBinderMapper {
+    /** The binding of the layout for its root view, or null when the layout isn't this module's. */
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
 
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId);
+    /** The same for a layout of several roots; no module here has one. */
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return null;
+    }
 
+    /** The layout id that a root tag layout/<name>_0 names, or 0. */
     public abstract int getLayoutId(String tag);
 
-    public abstract String convertBrIdToString(int id);
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
-    /** The mappers of the modules this one depends on. */
+    /** The mappers of the modules this one uses. */
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();
     }

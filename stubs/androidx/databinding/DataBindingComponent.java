@@ -1,9 +1,6 @@
 // Stand-in for the data-binding runtime, which no registry serves: written from its callers.
 package androidx.databinding;
 
-/**
- * What the data-binding compiler hands to every binding; this project's adapters are all static,
- * so it asks for nothing.
- */
+/** Handed to every binding; this project's binding adapters are all static, so it holds nothing. */
 public interface DataBindingComponent {
 }

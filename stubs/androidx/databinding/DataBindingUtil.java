@@ -1,69 +1,44 @@
 // Stand-in for the data-binding runtime, which no registry serves: written from its callers.
 package androidx.databinding;
 
-import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** What an app calls to inflate a layout with its binding, or to bind a view it has. */
-public class DataBindingUtil {
-    /** The app's mapper, which the data-binding compiler writes into every app. */
-    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+import androidx.databinding.library.R;
 
+/** What an app calls to inflate a layout with its binding, or to get the binding of a view. */
+public class DataBindingUtil {
+    /** The app's merged mapper (androidx.databinding.DataBinderMapperImpl). */
+    private static final DataBinderMapper APP_MAPPER = new DataBinderMapperImpl();
+
+    /** Inflates the layout and gives its binding (null when the layout has none). */
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, null);
-    }
-
-    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
-            boolean attachToParent, DataBindingComponent bindingComponent) {
-        final boolean useChildren = parent != null && attachToParent;
-        final int startChildren = useChildren ? parent.getChildCount() : 0;
-        final View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (useChildren) {
-            return bind(bindingComponent, parent.getChildAt(startChildren), layoutId);
+        View view = inflater.inflate(layoutId, parent, attachToParent);
+        if (parent != null && attachToParent) {
+            view = parent.getChildAt(parent.getChildCount() - 1);
         }
-        return bind(bindingComponent, view, layoutId);
+        return bindLayout(null, view, layoutId);
     }
 
-    /** The binding of a view that the binding layout's inflation gave. */
+    /** The binding of a layout's root view: the one it has, or a new one for the layout its tag names. */
+    @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(View root) {
-        return bind(root, null);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(View root, DataBindingComponent bindingComponent) {
-        T binding = getBinding(root);
-        if (binding != null) {
-            return binding;
+        Object bound = root.getTag(R.id.dataBinding);
+        if (bound != null) {
+            return (T) bound;
         }
-        final Object tagObj = root.getTag();
-        if (!(tagObj instanceof String)) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        final int layoutId = sMapper.getLayoutId((String) tagObj);
+        Object tag = root.getTag();
+        int layoutId = tag instanceof String ? APP_MAPPER.getLayoutId((String) tag) : 0;
         if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tagObj);
+            throw new IllegalArgumentException("Not the root of a binding layout; tag: " + tag);
         }
-        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+        return bindLayout(null, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
-        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
-    }
-
-    /** Sets the activity's content to the layout and gives its binding. */
-    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
-        activity.setContentView(layoutId);
-        final ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bind(null, content.getChildAt(content.getChildCount() - 1), layoutId);
-    }
-
-    /** The binding that the view is the root of, or null. */
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T getBinding(View view) {
-        return (T) ViewDataBinding.getBinding(view);
+    static <T extends ViewDataBinding> T bindLayout(DataBindingComponent component, View root, int layoutId) {
+        return (T) APP_MAPPER.getDataBinder(component, root, layoutId);
     }
 }

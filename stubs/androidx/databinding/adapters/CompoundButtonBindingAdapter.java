@@ -3,12 +3,13 @@ package androidx.databinding.adapters;
 
 import android.widget.CompoundButton;
 
-/** android:checked for compound buttons. */
+/** android:checked of a compound button. */
 public class CompoundButtonBindingAdapter {
-    /** Checks or clears the button, leaving it alone when it already is so (no listener fires). */
+    /** Checks or clears the button; one already so is left alone, so its listener doesn't fire. */
     public static void setChecked(CompoundButton view, boolean checked) {
-        if (view.isChecked() != checked) {
-            view.setChecked(checked);
+        if (view.isChecked() == checked) {
+            return;
         }
+        view.setChecked(checked);
     }
 }

@@ -3,109 +3,67 @@ package androidx.databinding.adapters;
 
 import android.text.Editable;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.library.R;
 
-/** android:text for text views, and the watcher that makes it two-way. */
+/** android:text of a text view, both ways. */
 public class TextViewBindingAdapter {
-
-    /** Sets the text, unless the view already shows the same characters (keeps the cursor). */
+    /** Shows the text; equal text (null as "", styled text with equal styles) is left alone, cursor and all. */
     public static void setText(TextView view, CharSequence text) {
-        final CharSequence oldText = view.getText();
-        if (text == oldText || (text == null && oldText.length() == 0)) {
-            return;
+        CharSequence shown = view.getText();
+        boolean same = text instanceof Spanned ? text.equals(shown)
+                : TextUtils.equals(text == null ? "" : text, shown);
+        if (!same) {
+            view.setText(text);
         }
-        if (text instanceof Spanned) {
-            if (text.equals(oldText)) {
-                return;
-            }
-        } else if (!haveContentsChanged(text, oldText)) {
-            return;
-        }
-        view.setText(text);
     }
 
-    /** The text that a two-way binding writes back into its model. */
+    /** The text a two-way binding writes back into its model. */
     public static String getTextString(TextView view) {
         return view.getText().toString();
     }
 
     /**
-     * Replaces the watcher that an earlier call set on the view; the new one hands each edit to
-     * the given listeners, and tells the inverse binding after each change of the text.
+     * Tells the inverse binding after each edit of the text; the watcher set by an earlier call is taken
+     * off. The bindings pass null for the other three listeners.
      */
-    public static void setTextWatcher(TextView view, final BeforeTextChanged before, final OnTextChanged on,
-            final AfterTextChanged after, final InverseBindingListener textAttrChanged) {
-        final TextWatcher newValue;
-        if (before == null && after == null && on == null && textAttrChanged == null) {
-            newValue = null;
-        } else {
-            newValue = new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                    if (before != null) {
-                        before.beforeTextChanged(s, start, count, after);
-                    }
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    if (on != null) {
-                        on.onTextChanged(s, start, before, count);
-                    }
-                    if (textAttrChanged != null) {
-                        textAttrChanged.onChange();
-                    }
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    if (after != null) {
-                        after.afterTextChanged(s);
-                    }
-                }
-            };
+    public static void setTextWatcher(TextView view, BeforeTextChanged before, OnTextChanged on,
+            AfterTextChanged after, InverseBindingListener textAttrChanged) {
+        TextWatcher earlier = (TextWatcher) view.getTag(R.id.textWatcher);
+        if (earlier != null) {
+            view.removeTextChangedListener(earlier);
         }
-        final TextWatcher oldValue = (TextWatcher) view.getTag(R.id.textWatcher);
-        view.setTag(R.id.textWatcher, newValue);
-        if (oldValue != null) {
-            view.removeTextChangedListener(oldValue);
-        }
-        if (newValue != null) {
-            view.addTextChangedListener(newValue);
-        }
-    }
-
-    private static boolean haveContentsChanged(CharSequence str1, CharSequence str2) {
-        if ((str1 == null) != (str2 == null)) {
-            return true;
-        } else if (str1 == null) {
-            return false;
-        }
-        final int length = str1.length();
-        if (length != str2.length()) {
-            return true;
-        }
-        for (int i = 0; i < length; i++) {
-            if (str1.charAt(i) != str2.charAt(i)) {
-                return true;
+        TextWatcher watcher = textAttrChanged == null ? null : new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                textAttrChanged.onChange();
+            }
+        };
+        view.setTag(R.id.textWatcher, watcher);
+        if (watcher != null) {
+            view.addTextChangedListener(watcher);
         }
-        return false;
     }
 
+    /** Named in setTextWatcher's signature only. */
     public interface BeforeTextChanged {
-        void beforeTextChanged(CharSequence s, int start, int count, int after);
     }
 
     public interface OnTextChanged {
-        void onTextChanged(CharSequence s, int start, int before, int count);
     }
 
     public interface AfterTextChanged {
-        void afterTextChanged(Editable s);
     }
 }

@@ -40,7 +40,7 @@ public class Example {
         binding.setStyleAndNavigation(style);
         binding.executePendingBindings();
 
-        System.out.println("binding: " + DataBindingUtil.getBinding(binding.getRoot()).getClass().getSimpleName());
+        System.out.println("binding: " + DataBindingUtil.bind(binding.getRoot()).getClass().getSimpleName());
         System.out.printf("heading: \"%s\" colour #%06X, %.0f px%n", binding.textWelcome.getText(),
                 binding.textWelcome.getCurrentTextColor() & 0xFFFFFF, binding.textWelcome.getTextSize());
         System.out.printf("label:   \"%s\" colour #%06X, %.0f px%n", binding.textKnowledge.getText(),

@@ -21,6 +21,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.Screens;
 import com.sylarel.snappy.appsheet.model.StyleAndNavigation;
@@ -161,7 +162,7 @@ public class AppSheetItemBindingsTest {
         }
         // The label is not observable on its own: a change of the whole item rebinds it.
         item.setFieldLebal("Agree?");
-        item.notifyChange();
+        item.notifyPropertyChanged(BR._all);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Agree?", b.label.getText().toString());
     }
