@@ -25,7 +25,7 @@ public class DataBindingUtil {
     /** The binding of a layout's root view: the one it has, or a new one for the layout its tag names. */
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(View root) {
-        Object bound = root.getTag(R.id.dataBinding);
+        Object bound = root.getTag(R.id.rootBinding);
         if (bound != null) {
             return (T) bound;
         }

@@ -61,7 +61,7 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** Marks the root as this binding's: DataBindingUtil.bind gives this binding for it. */
     protected void setRootTag(View view) {
-        view.setTag(R.id.dataBinding, this);
+        view.setTag(R.id.rootBinding, this);
     }
 
     /** Runs executeBindings once on the main looper, however often it is asked before then. */

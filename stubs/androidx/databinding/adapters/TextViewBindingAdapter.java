@@ -33,7 +33,7 @@ public class TextViewBindingAdapter {
      */
     public static void setTextWatcher(TextView view, BeforeTextChanged before, OnTextChanged on,
             AfterTextChanged after, InverseBindingListener textAttrChanged) {
-        TextWatcher earlier = (TextWatcher) view.getTag(R.id.textWatcher);
+        TextWatcher earlier = (TextWatcher) view.getTag(R.id.boundTextWatcher);
         if (earlier != null) {
             view.removeTextChangedListener(earlier);
         }
@@ -51,7 +51,7 @@ public class TextViewBindingAdapter {
                 textAttrChanged.onChange();
             }
         };
-        view.setTag(R.id.textWatcher, watcher);
+        view.setTag(R.id.boundTextWatcher, watcher);
         if (watcher != null) {
             view.addTextChangedListener(watcher);
         }

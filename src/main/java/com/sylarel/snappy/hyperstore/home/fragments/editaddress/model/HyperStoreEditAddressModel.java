@@ -36,7 +36,7 @@ public class HyperStoreEditAddressModel extends BaseObservable {
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
-        notifyChange();
+        notifyPropertyChanged(BR._all);
     }
 
     public String getAddress() {
@@ -45,7 +45,7 @@ public class HyperStoreEditAddressModel extends BaseObservable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyChange();
+        notifyPropertyChanged(BR._all);
     }
 
     public String getCity() {
@@ -54,7 +54,7 @@ public class HyperStoreEditAddressModel extends BaseObservable {
 
     public void setCity(String city) {
         this.city = city;
-        notifyChange();
+        notifyPropertyChanged(BR._all);
     }
 
     public String getState() {
@@ -63,7 +63,7 @@ public class HyperStoreEditAddressModel extends BaseObservable {
 
     public void setState(String state) {
         this.state = state;
-        notifyChange();
+        notifyPropertyChanged(BR._all);
     }
 
     public String getZipCode() {
@@ -72,7 +72,7 @@ public class HyperStoreEditAddressModel extends BaseObservable {
 
     public void setZipCode(String zipCode) {
         this.zipCode = zipCode;
-        notifyChange();
+        notifyPropertyChanged(BR._all);
     }
 
     public String getCountry() {
@@ -81,6 +81,6 @@ public class HyperStoreEditAddressModel extends BaseObservable {
 
     public void setCountry(String country) {
         this.country = country;
-        notifyChange();
+        notifyPropertyChanged(BR._all);
     }
 }
