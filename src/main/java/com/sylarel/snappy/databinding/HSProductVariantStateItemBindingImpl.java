@@ -63,6 +63,11 @@ public class HSProductVariantStateItemBindingImpl
         return false;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Unknown ids return false so the caller can tell this layout does not use that variable.
      */
