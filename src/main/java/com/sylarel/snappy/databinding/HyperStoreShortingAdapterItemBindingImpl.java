@@ -95,6 +95,11 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void setContentTextSize(@Nullable String ContentTextSize) {
         this.mContentTextSize = ContentTextSize;
         synchronized(this) {
