@@ -429,11 +429,10 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         long dirtyFlagsOr0x100400 = dirtyFlags & 0x100400L;
         long dirtyFlagsOr0x100800 = dirtyFlags & 0x100800L;
         long dirtyFlagsOr0x101000 = dirtyFlags & 0x101000L;
-        // This mask is computed but never read. The icon branch uses 0x122000 instead.
+        // This mask is computed but never read. The icon branch uses 0x123000 instead.
         long dirtyFlagsOr0x122200 = dirtyFlags & 0x122200L;
         long dirtyFlagsOr0x104000 = dirtyFlags & 0x104000L;
         long dirtyFlagsOr0x108000 = dirtyFlags & 0x108000L;
-        long dirtyFlagsOr0x122000 = dirtyFlags & 0x122000L;
         long dirtyFlagsOr0x140000 = dirtyFlags & 0x140000L;
         long dirtyFlagsOr0x180000 = dirtyFlags & 0x180000L;
 
@@ -519,8 +518,9 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusTv, orderStatusText);
         }
         // Runs after the setText above, so when both are dirty the icon glyph applied here ends up
-        // on the view. The mask covers contentTextSize (0x2000) and iconCode (0x20000).
-        if ((dirtyFlagsOr0x122000) != 0) {
+        // on the view. The mask covers orderStatusText (0x1000), contentTextSize (0x2000) and
+        // iconCode (0x20000).
+        if ((dirtyFlags & 0x123000L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.orderStatusIconTv, iconCode, contentTextSize, 1.25f);
         }
         // The circle uses activeColor together with activeMenuTextColor, so a change to either

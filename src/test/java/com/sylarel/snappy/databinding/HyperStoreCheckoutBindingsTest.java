@@ -248,5 +248,11 @@ public class HyperStoreCheckoutBindingsTest {
         assertEquals(GREEN, ((GradientDrawable) b.orderStatusIconTv.getBackground()).getColor().getDefaultColor());
         assertEquals(b.thankUpperContainer, b.orderIdTv.getParent());
         assertEquals(b.keepShoppingContainer, b.keepShoppingLabelTv.getParent());
+
+        // A new status alone keeps the status icon's glyph.
+        b.setOrderStatusText("Order shipped");
+        b.executePendingBindings();
+        assertEquals("Order shipped", text(b.orderStatusTv));
+        assertEquals(CoreIconView.glyphFor("check"), text(b.orderStatusIconTv));
     }
 }
