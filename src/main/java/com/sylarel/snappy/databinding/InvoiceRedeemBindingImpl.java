@@ -223,9 +223,9 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
                 styleContentItem1 = styleContent.get(1);
                 styleContentItem2 = styleContent.get(2);
             }
-            // A null style or a null hideBorder unboxes to 0, which leaves lineVisibility at 0.
-            // Any value above 0 gives 1.
-            if ((androidx.databinding.ViewDataBinding.safeUnbox(styleHideBorder)) > (0)) {
+            // A null style or a null hideBorder unboxes to 0, which gives lineVisibility 1.
+            // Any value above 0 leaves it at 0.
+            if ((androidx.databinding.ViewDataBinding.safeUnbox(styleHideBorder)) <= (0)) {
                 lineVisibility = 1;
             }
             if((dirtyFlags & 0x60L) != 0) {
@@ -237,7 +237,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
                 }
             }
         }
-        // A null style still reaches these adapters, with null strings and lineVisibility 0.
+        // A null style still reaches these adapters, with null strings and lineVisibility 1.
         if ((dirtyFlags & 0x60L) != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewGravity(this.mInvoiceDateTimeView, styleContentItem);
             // The three text views get the same content color, size and font values, so they

@@ -95,7 +95,7 @@ public class LoyaltyCardBindingsTest {
         assertEquals(serif, binding.mInvoiceNum.getTypeface());
         assertEquals(Gravity.CENTER_HORIZONTAL, h(binding.mInvoiceNum.getGravity()));
         assertEquals(Gravity.CENTER_HORIZONTAL, h(binding.mInvoiceDateTimeView.getGravity()));
-        assertEquals(View.VISIBLE, binding.mline.getVisibility());
+        assertEquals(View.GONE, binding.mline.getVisibility());
         assertEquals(Color.GREEN, bg(binding.mline));
         assertEquals(View.GONE, binding.mInvoiceImageView.getVisibility());
 
