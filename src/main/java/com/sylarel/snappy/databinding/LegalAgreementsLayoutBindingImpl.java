@@ -236,10 +236,10 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         android.text.Spanned mboundView2androidTextHtmlContentText = null;
 
         // Mask 0x840 is contentText (0x40) plus the invalidate-all bit; with null contentText the
-        // HTML parse result is bound as is.
+        // text is bound as null and no HTML is parsed.
         if ((dirtyFlags & 0x840L) != 0) {
 
-            mboundView2androidTextHtmlContentText = android.text.Html.fromHtml(contentText);
+            mboundView2androidTextHtmlContentText = contentText != null ? android.text.Html.fromHtml(contentText) : null;
         }
         // 0xc00 = pageBgColor (0x400) | 0x800; the same pattern applies below, e.g. 0x808 =
         // submitText (0x8) | 0x800.

@@ -244,6 +244,11 @@ public class LoginScreensTest {
     @Test
     public void legalAgreementsShowTextsAndTheIncludedToolbar() {
         LegalAgreementsLayoutBinding b = Screens.inflate(R.layout.activity_legal_agreements);
+        // The screen binds before its text arrives.
+        b.executePendingBindings();
+        TextView content = (TextView) b.contentLayout.getChildAt(0);
+        assertEquals("", content.getText().toString());
+
         b.setContentText("<b>Terms</b> apply");
         b.setSubmitText("I agree");
         b.setSubmitTextColor("#FFFFFF");
@@ -251,7 +256,6 @@ public class LoginScreensTest {
         b.setPageBgColor("#FAFAFA");
         b.executePendingBindings();
 
-        TextView content = (TextView) b.contentLayout.getChildAt(0);
         assertEquals("Terms apply", content.getText().toString());
         Spanned html = (Spanned) content.getText();
         assertEquals(Typeface.BOLD, html.getSpans(0, 5, StyleSpan.class)[0].getStyle());
