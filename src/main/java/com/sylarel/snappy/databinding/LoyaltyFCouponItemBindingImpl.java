@@ -231,8 +231,8 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding  {
                 }
             }
             if((dirtyFlags & 0x60L) != 0) {
-                // the redeemed line shows only while the coupon is not redeemed
-                redeemedLineVisibility = isRedeemedValue ? 0 : 1;
+                // the redeemed line shows only once the coupon is redeemed
+                redeemedLineVisibility = isRedeemedValue ? 1 : 0;
             }
         }
         // Reached only when numShow is not positive. A count of exactly 0 sets 0x100, and a

@@ -207,7 +207,7 @@ public class LoyaltyCardBindingsTest {
         assertEquals(View.GONE, binding.mFreeIcon.getVisibility());
         assertEquals("G 3", binding.mFreeIcon.getText().toString());
         assertEquals(Color.BLUE, binding.mFreeIcon.getCurrentTextColor());
-        assertEquals(View.VISIBLE, binding.mRedeemedLine.getVisibility());
+        assertEquals(View.GONE, binding.mRedeemedLine.getVisibility());
         assertEquals(new PorterDuffColorFilter(0xFF880000, PorterDuff.Mode.SRC_IN),
                 binding.mRedeemedLine.getCompoundDrawablesRelative()[0].getColorFilter());
 
@@ -218,7 +218,7 @@ public class LoyaltyCardBindingsTest {
         assertEquals(View.VISIBLE, binding.mFreeIcon.getVisibility());
         assertEquals("G", binding.mFreeIcon.getText().toString());
         assertEquals(0xFF880000, binding.mFreeIcon.getCurrentTextColor());
-        assertEquals(View.GONE, binding.mRedeemedLine.getVisibility());
+        assertEquals(View.VISIBLE, binding.mRedeemedLine.getVisibility());
     }
 
     @Test
