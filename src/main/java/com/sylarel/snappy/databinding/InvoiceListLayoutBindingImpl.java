@@ -267,8 +267,8 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding {
                 com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.mInvoiceNum, styleContent3, "text");
 
 
-                // The 1 or 0 from hideBorder > 0 is passed as the line's visibility value.
-                com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mline, styleHideBorderIntValueGreaterThan0);
+                // The line shows only while hideBorder is not above 0.
+                com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mline, styleHideBorderIntValueGreaterThan0 == 0);
                 com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setLineViewColor(this.mline, borderColor, null);
         }
         if ((dirtyFlags & 0x24L) != 0) {

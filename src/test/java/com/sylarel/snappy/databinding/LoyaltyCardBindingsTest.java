@@ -120,7 +120,7 @@ public class LoyaltyCardBindingsTest {
         assertEquals(14f, binding.mInvoiceNum.getTextSize(), 0.01f);
         assertEquals(Typeface.create("serif", Typeface.BOLD), binding.mInvoiceDate.getTypeface());
         assertEquals(Gravity.CENTER_HORIZONTAL, h(binding.mInvoiceNum.getGravity()));
-        assertEquals(View.GONE, binding.mline.getVisibility());
+        assertEquals(View.VISIBLE, binding.mline.getVisibility());
         assertEquals(Color.BLUE, binding.progressBar.loadingProgressBar.getIndeterminateTintList()
                 .getDefaultColor());
     }
