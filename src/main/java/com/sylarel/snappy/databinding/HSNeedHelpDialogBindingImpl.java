@@ -194,6 +194,11 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared together under the lock. A setter that runs during
         // binding sets its bit again and gets a later pass instead of being lost.

@@ -171,6 +171,11 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

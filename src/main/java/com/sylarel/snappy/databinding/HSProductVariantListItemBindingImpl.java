@@ -218,6 +218,11 @@ public class HSProductVariantListItemBindingImpl
 
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a setter running during binding sets a
         // fresh bit and triggers another pass instead of being lost.

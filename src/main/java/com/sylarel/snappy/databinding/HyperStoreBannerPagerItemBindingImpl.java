@@ -139,6 +139,11 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the same lock the setters use. A setter that runs
         // after this point sets its bit again and is picked up by the next pass instead of being

@@ -274,6 +274,11 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the same lock that setters use to OR in bits. A

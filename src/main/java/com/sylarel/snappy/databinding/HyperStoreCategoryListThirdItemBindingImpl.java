@@ -104,6 +104,11 @@ public class HyperStoreCategoryListThirdItemBindingImpl extends HyperStoreCatego
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The copy and reset share a lock with the setters, so a bit that a setter sets during a
