@@ -415,36 +415,16 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         // Each mask is the bit of every variable an expression reads, plus bit 20 for
         // invalidateAll. For example, 0x100084 covers activeColor (0x4) and activeMenuTextColor
         // (0x80), the two inputs of setCircularBg.
-        long dirtyFlagsOr0x100001 = dirtyFlags & 0x100001L;
-        long dirtyFlagsOr0x100002 = dirtyFlags & 0x100002L;
-        long dirtyFlagsOr0x100084 = dirtyFlags & 0x100084L;
-        long dirtyFlagsOr0x100008 = dirtyFlags & 0x100008L;
-        long dirtyFlagsOr0x100010 = dirtyFlags & 0x100010L;
-        long dirtyFlagsOr0x100020 = dirtyFlags & 0x100020L;
-        long dirtyFlagsOr0x100040 = dirtyFlags & 0x100040L;
-        long dirtyFlagsOr0x100100 = dirtyFlags & 0x100100L;
-        // 0x102200 fires when arrowIconCode (0x200) or contentTextSize (0x2000) changes, because
-        // the arrow glyph size depends on both.
-        long dirtyFlagsOr0x102200 = dirtyFlags & 0x102200L;
-        long dirtyFlagsOr0x100400 = dirtyFlags & 0x100400L;
-        long dirtyFlagsOr0x100800 = dirtyFlags & 0x100800L;
-        long dirtyFlagsOr0x101000 = dirtyFlags & 0x101000L;
-        // This mask is computed but never read. The icon branch uses 0x123000 instead.
-        long dirtyFlagsOr0x122200 = dirtyFlags & 0x122200L;
-        long dirtyFlagsOr0x104000 = dirtyFlags & 0x104000L;
-        long dirtyFlagsOr0x108000 = dirtyFlags & 0x108000L;
-        long dirtyFlagsOr0x140000 = dirtyFlags & 0x140000L;
-        long dirtyFlagsOr0x180000 = dirtyFlags & 0x180000L;
 
         // Null values are passed straight to the adapters on every branch. A view whose variable
         // was never set is cleared the first time bindings run.
-        if ((dirtyFlagsOr0x100010) != 0) {
+        if ((dirtyFlags & 0x100010L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deliveryAddressTv, deliveryAddress);
         }
         // contentTextColor styles the secondary labels and arrows, and activeMenuTextColor styles
         // the highlighted order text further below. Moving a view between these blocks also means
         // its mask must change.
-        if ((dirtyFlagsOr0x100040) != 0) {
+        if ((dirtyFlags & 0x100040L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.deliveryAddressTv, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.keepShoppingArrowTv, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.keepShoppingLabelTv, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
@@ -472,7 +452,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         }
         // The string gives a font weight variant. Null leaves the adapter's default weight for
         // pageFont.
-        if ((dirtyFlagsOr0x100001) != 0) {
+        if ((dirtyFlags & 0x100001L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.deliveryAddressTv, pageFont, (java.lang.String) null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.keepShoppingLabelTv, pageFont, "medium");
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.orderDeliverLabelTv, pageFont, "medium");
@@ -484,22 +464,24 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.viewAllLabelTv, pageFont, "medium");
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.viewOrderDetailTv, pageFont, (java.lang.String) null);
         }
+        // 0x102200 fires when arrowIconCode (0x200) or contentTextSize (0x2000) changes, because
+        // the arrow glyph size depends on both.
         // Both arrows share the same icon code and scale, so their look stays the same.
-        if ((dirtyFlagsOr0x102200) != 0) {
+        if ((dirtyFlags & 0x102200L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.keepShoppingArrowTv, arrowIconCode, contentTextSize, 1.3f);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.viewAllArrowTv, arrowIconCode, contentTextSize, 1.3f);
         }
-        if ((dirtyFlagsOr0x100020) != 0) {
+        if ((dirtyFlags & 0x100020L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.keepShoppingContainer, pageBgColor, false);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.viewAllContainer, pageBgColor, false);
         }
-        if ((dirtyFlagsOr0x100002) != 0) {
+        if ((dirtyFlags & 0x100002L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.keepShoppingLabelTv, keepShoppingText);
         }
-        if ((dirtyFlagsOr0x180000) != 0) {
+        if ((dirtyFlags & 0x180000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderDeliverLabelTv, orderWillDeliverText);
         }
-        if ((dirtyFlagsOr0x140000) != 0) {
+        if ((dirtyFlags & 0x140000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderIdTv, orderIdText);
         }
         // Only viewOrderDetailTv passes true for the last argument, so it is styled differently
@@ -513,7 +495,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         }
         // The same text goes to both the icon view and the status line. setCustomFontText in a
         // later block can then write to orderStatusIconTv again.
-        if ((dirtyFlagsOr0x101000) != 0) {
+        if ((dirtyFlags & 0x101000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusIconTv, orderStatusText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusTv, orderStatusText);
         }
@@ -525,25 +507,25 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         }
         // The circle uses activeColor together with activeMenuTextColor, so a change to either
         // redraws the background.
-        if ((dirtyFlagsOr0x100084) != 0) {
+        if ((dirtyFlags & 0x100084L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCircularBg(this.orderStatusIconTv, activeColor, activeMenuTextColor);
         }
-        if ((dirtyFlagsOr0x108000) != 0) {
+        if ((dirtyFlags & 0x108000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusDescriptionTv, statusDescriptionText);
         }
-        if ((dirtyFlagsOr0x100008) != 0) {
+        if ((dirtyFlags & 0x100008L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusLabelTv, statusText);
         }
-        if ((dirtyFlagsOr0x100800) != 0) {
+        if ((dirtyFlags & 0x100800L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setBackgroundColor(this.thankUpperContainer, activeMenuBgColor, (java.lang.Float) null);
         }
-        if ((dirtyFlagsOr0x100100) != 0) {
+        if ((dirtyFlags & 0x100100L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalSummaryTv, totalPriceQuantityText);
         }
-        if ((dirtyFlagsOr0x100400) != 0) {
+        if ((dirtyFlags & 0x100400L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewAllLabelTv, viewAllOrders);
         }
-        if ((dirtyFlagsOr0x104000) != 0) {
+        if ((dirtyFlags & 0x104000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewOrderDetailTv, viewOrderDetailText);
         }
     }
