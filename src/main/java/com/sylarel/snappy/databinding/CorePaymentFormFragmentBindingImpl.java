@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.commonpayments.model.CorePaymentStyleItem;
 
@@ -74,7 +75,7 @@ public class CorePaymentFormFragmentBindingImpl extends CorePaymentFormFragmentB
         boolean variableSet = true;
         // Variable id 311 is corePaymentStyle in every binding here; any other id is reported as
         // not set so the caller can try elsewhere.
-        if (311 == variableId) {
+        if (BR.corePaymentStyle == variableId) {
             setCorePaymentStyle((CorePaymentStyleItem) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class CorePaymentFormFragmentBindingImpl extends CorePaymentFormFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.corePaymentStyle);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.commonpayments.model.CorePaymentStyleItem;
 import com.sylarel.snappy.commonpayments.model.CorePaymentTypeItem;
@@ -95,31 +96,31 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         boolean variableSet = true;
         // Each variable id maps to one setter; the Boolean and String casts throw if the caller
         // passes a different type for that id.
-        if (181 == variableId) {
+        if (BR.isActiveWallet == variableId) {
             setIsActiveWallet((Boolean) variable);
         }
-        else if (215 == variableId) {
+        else if (BR.walletPaymentModel == variableId) {
             setWalletPaymentModel((CorePaymentTypeItem) variable);
         }
-        else if (311 == variableId) {
+        else if (BR.corePaymentStyle == variableId) {
             setCorePaymentStyle((CorePaymentStyleItem) variable);
         }
-        else if (263 == variableId) {
+        else if (BR.isWalletAvailable == variableId) {
             setIsWalletAvailable((Boolean) variable);
         }
-        else if (155 == variableId) {
+        else if (BR.isWalletCheckVisible == variableId) {
             setIsWalletCheckVisible((Boolean) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.walletTitleText == variableId) {
             setWalletTitleText((String) variable);
         }
-        else if (395 == variableId) {
+        else if (BR.isWalletButtonVisible == variableId) {
             setIsWalletButtonVisible((Boolean) variable);
         }
-        else if (228 == variableId) {
+        else if (BR.amountValueString == variableId) {
             setAmountValueString((String) variable);
         }
-        else if (149 == variableId) {
+        else if (BR.walletBalanceText == variableId) {
             setWalletBalanceText((String) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.isActiveWallet);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
             // full-rebind bit.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.corePaymentStyle);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(263);
+        notifyPropertyChanged(BR.isWalletAvailable);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.isWalletCheckVisible);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.walletTitleText);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.isWalletButtonVisible);
         super.requestRebind();
     }
     @Override
@@ -196,7 +197,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.amountValueString);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.walletBalanceText);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.commonpayments.model.CorePaymentStyleItem;
 
@@ -77,13 +78,13 @@ public class CorePaymentHomeActivityBindingImpl extends CorePaymentHomeActivityB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (235 == variableId) {
+        if (BR.headerTitle == variableId) {
             setHeaderTitle((String) variable);
         }
-        else if (311 == variableId) {
+        else if (BR.corePaymentStyle == variableId) {
             setCorePaymentStyle((CorePaymentStyleItem) variable);
         }
-        else if (173 == variableId) {
+        else if (BR.headerFont == variableId) {
             setHeaderFont((String) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class CorePaymentHomeActivityBindingImpl extends CorePaymentHomeActivityB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.headerTitle);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class CorePaymentHomeActivityBindingImpl extends CorePaymentHomeActivityB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.corePaymentStyle);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class CorePaymentHomeActivityBindingImpl extends CorePaymentHomeActivityB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.headerFont);
         super.requestRebind();
     }
 

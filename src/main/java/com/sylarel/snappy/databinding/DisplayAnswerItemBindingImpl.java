@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -75,22 +76,22 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Six variables each own one dirty bit, 0x1 to 0x20, matching the flag mapping below.
-        if (337 == variableId) {
+        if (BR.userSelectedAnswerColor == variableId) {
             setUserSelectedAnswerColor((java.lang.String) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
-        else if (192 == variableId) {
+        else if (BR.bgColor == variableId) {
             setBgColor((java.lang.String) variable);
         }
-        else if (279 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.String) variable);
         }
-        else if (287 == variableId) {
+        else if (BR.correctAnswerColor == variableId) {
             setCorrectAnswerColor((java.lang.String) variable);
         }
-        else if (170 == variableId) {
+        else if (BR.strokeColor == variableId) {
             setStrokeColor((java.lang.String) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.userSelectedAnswerColor);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.bgColor);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.correctAnswerColor);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.strokeColor);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.newloginsignup.login.model.Login;
 import com.sylarel.snappy.newloginsignup.login.model.LoginPageLoadModel;
@@ -150,52 +151,52 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (168 == variableId) {
+        if (BR.loginPageLoadModel == variableId) {
             setLoginPageLoadModel((LoginPageLoadModel) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.headerBarTextColor == variableId) {
             setHeaderBarTextColor((Integer) variable);
         }
-        else if (378 == variableId) {
+        else if (BR.radioActiveColor == variableId) {
             setRadioActiveColor((Integer) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.medium == variableId) {
             setMedium((String) variable);
         }
-        else if (253 == variableId) {
+        else if (BR.backButtonVisibility == variableId) {
             setBackButtonVisibility((Integer) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.appBarVisibility == variableId) {
             setAppBarVisibility((Integer) variable);
         }
-        else if (318 == variableId) {
+        else if (BR.logindata == variableId) {
             setLogindata((Login) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.backButtonColor == variableId) {
             setBackButtonColor((Integer) variable);
         }
-        else if (137 == variableId) {
+        else if (BR.headerBarSize == variableId) {
             setHeaderBarSize((String) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.forgotsignuptext == variableId) {
             setForgotsignuptext((String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.showSignUpText == variableId) {
             setShowSignUpText((Integer) variable);
         }
-        else if (197 == variableId) {
+        else if (BR.forgotsignin == variableId) {
             setForgotsignin((String) variable);
         }
-        else if (357 == variableId) {
+        else if (BR.forgot == variableId) {
             setForgot((com.sylarel.snappy.newloginsignup.forgotpassword.viewModel.ForgotPasswordViewModel) variable);
         }
-        else if (268 == variableId) {
+        else if (BR.white == variableId) {
             setWhite((Integer) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.headerBarFont == variableId) {
             setHeaderBarFont((String) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.loginStyleNavigation == variableId) {
             setLoginStyleNavigation((LoginStyleAndNavigation) variable);
         }
         else {
@@ -212,7 +213,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         }
         // The setter notifies listeners of id 168, the same id setVariable maps to this property,
         // before scheduling a rebind.
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.loginPageLoadModel);
         // requestRebind only schedules executeBindings, so several setters called in a row are
         // merged into one pass driven by the accumulated bits.
         super.requestRebind();
@@ -223,7 +224,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.headerBarTextColor);
         super.requestRebind();
     }
     @Override
@@ -232,7 +233,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.radioActiveColor);
         super.requestRebind();
     }
     @Override
@@ -241,7 +242,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.medium);
         super.requestRebind();
     }
     @Override
@@ -250,7 +251,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.backButtonVisibility);
         super.requestRebind();
     }
     @Override
@@ -259,7 +260,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.appBarVisibility);
         super.requestRebind();
     }
     @Override
@@ -268,7 +269,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(318);
+        notifyPropertyChanged(BR.logindata);
         super.requestRebind();
     }
     @Override
@@ -277,7 +278,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.backButtonColor);
         super.requestRebind();
     }
     @Override
@@ -286,7 +287,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.headerBarSize);
         super.requestRebind();
     }
     @Override
@@ -295,7 +296,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.forgotsignuptext);
         super.requestRebind();
     }
     @Override
@@ -304,7 +305,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.showSignUpText);
         super.requestRebind();
     }
     @Override
@@ -313,7 +314,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.forgotsignin);
         super.requestRebind();
     }
     /**
@@ -331,7 +332,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.white);
         super.requestRebind();
     }
     @Override
@@ -340,7 +341,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.headerBarFont);
         super.requestRebind();
     }
     @Override
@@ -349,7 +350,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.loginStyleNavigation);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds a cancel/return item card: thirteen nullable inputs, each tracked by one bit of
  * mDirtyFlags, pushed onto a CardView root and seven child views.
@@ -80,43 +82,43 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout. A value of the wrong type throws ClassCastException here.
-        if (310 == variableId) {
+        if (BR.productName == variableId) {
             setProductName((String) variable);
         }
-        else if (276 == variableId) {
+        else if (BR.productCancelOrReturnIdText == variableId) {
             setProductCancelOrReturnIdText((String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (396 == variableId) {
+        else if (BR.productStatus == variableId) {
             setProductStatus((String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.productOrderIdText == variableId) {
             setProductOrderIdText((String) variable);
         }
-        else if (344 == variableId) {
+        else if (BR.productCancelOrReturnDateText == variableId) {
             setProductCancelOrReturnDateText((String) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (289 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.productVariantInfoText == variableId) {
             setProductVariantInfoText((String) variable);
         }
-        else if (171 == variableId) {
+        else if (BR.productImageUrl == variableId) {
             setProductImageUrl((String) variable);
         }
         else {
@@ -131,7 +133,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.productName);
         super.requestRebind();
     }
 
@@ -141,7 +143,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.productCancelOrReturnIdText);
         super.requestRebind();
     }
 
@@ -151,7 +153,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
 
@@ -161,7 +163,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.productStatus);
         super.requestRebind();
     }
 
@@ -171,7 +173,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
 
@@ -181,7 +183,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
 
@@ -191,7 +193,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.productOrderIdText);
         super.requestRebind();
     }
 
@@ -201,7 +203,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(344);
+        notifyPropertyChanged(BR.productCancelOrReturnDateText);
         super.requestRebind();
     }
 
@@ -216,7 +218,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
 
@@ -226,7 +228,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 
@@ -236,7 +238,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.productVariantInfoText);
         super.requestRebind();
     }
 
@@ -246,7 +248,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.productImageUrl);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the country and state picker screen: ten nullable inputs, each tracked by one bit of
  * mDirtyFlags, on a CoordinatorLayout root.
@@ -68,35 +70,35 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (313 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (140 == variableId) {
+        else if (BR.continueText == variableId) {
             setContinueText((String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (235 == variableId) {
+        else if (BR.headerTitle == variableId) {
             setHeaderTitle((String) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.continueButtonEnabled == variableId) {
             // The value must be a Boolean or null; any other type throws ClassCastException.
             setContinueButtonEnabled((Boolean) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -111,7 +113,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
 
@@ -121,7 +123,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
 
@@ -131,7 +133,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.continueText);
         super.requestRebind();
     }
 
@@ -141,7 +143,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
 
@@ -151,7 +153,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.headerTitle);
         super.requestRebind();
     }
 
@@ -161,7 +163,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
 
@@ -171,7 +173,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
 
@@ -181,7 +183,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
 
@@ -191,7 +193,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.continueButtonEnabled);
         super.requestRebind();
     }
 
@@ -201,7 +203,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

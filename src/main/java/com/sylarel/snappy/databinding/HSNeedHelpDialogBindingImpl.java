@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the five views of the need-help dialog to eleven nullable variables. Each variable has its
  * own dirty bit, and executeBindings pushes only the changed values to the views.
@@ -73,37 +75,37 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         // Unknown ids return false so a caller can try another binding. A value of the wrong type
         // for a known id throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (223 == variableId) {
+        if (BR.contactViaEmailText == variableId) {
             setContactViaEmailText((java.lang.String) variable);
         }
-        else if (255 == variableId) {
+        else if (BR.alertBgColor == variableId) {
             setAlertBgColor((java.lang.Integer) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.alertButtonColor == variableId) {
             setAlertButtonColor((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.alertBorderColor == variableId) {
             setAlertBorderColor((java.lang.Integer) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.alertTextColor == variableId) {
             setAlertTextColor((java.lang.Integer) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.contactViaMobileText == variableId) {
             setContactViaMobileText((java.lang.String) variable);
         }
-        else if (289 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (224 == variableId) {
+        else if (BR.messageText == variableId) {
             setMessageText((java.lang.String) variable);
         }
-        else if (386 == variableId) {
+        else if (BR.needHelpText == variableId) {
             setNeedHelpText((java.lang.String) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.contactViaEmailText);
         super.requestRebind();
     }
     public void setAlertBgColor(@Nullable java.lang.Integer AlertBgColor) {
@@ -127,7 +129,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.alertBgColor);
         super.requestRebind();
     }
     public void setAlertButtonColor(@Nullable java.lang.Integer AlertButtonColor) {
@@ -135,7 +137,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.alertButtonColor);
         super.requestRebind();
     }
     public void setPageFont(@Nullable java.lang.String PageFont) {
@@ -143,7 +145,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setAlertBorderColor(@Nullable java.lang.Integer AlertBorderColor) {
@@ -154,7 +156,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.alertTextColor);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable java.lang.String ContentTextSize) {
@@ -162,7 +164,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setContactViaMobileText(@Nullable java.lang.String ContactViaMobileText) {
@@ -170,7 +172,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.contactViaMobileText);
         super.requestRebind();
     }
     public void setPageBgColor(@Nullable java.lang.Integer PageBgColor) {
@@ -181,7 +183,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.messageText);
         super.requestRebind();
     }
     public void setNeedHelpText(@Nullable java.lang.String NeedHelpText) {
@@ -189,7 +191,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(386);
+        notifyPropertyChanged(BR.needHelpText);
         super.requestRebind();
     }
 

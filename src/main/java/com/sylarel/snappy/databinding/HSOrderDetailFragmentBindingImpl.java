@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderAddressItem;
 import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderListItem;
@@ -262,166 +263,166 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         boolean variableSet = true;
         // Each branch casts without checking, so a value of the wrong type throws
         // ClassCastException here rather than being ignored.
-        if (117 == variableId) {
+        if (BR.paymentStatusText == variableId) {
             setPaymentStatusText((String) variable);
         }
-        else if (327 == variableId) {
+        else if (BR.orderItem == variableId) {
             setOrderItem((HyperStoreOrderListItem) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (206 == variableId) {
+        else if (BR.pickupAddressHeading == variableId) {
             setPickupAddressHeading((String) variable);
         }
-        else if (144 == variableId) {
+        else if (BR.partnerName == variableId) {
             setPartnerName((String) variable);
         }
-        else if (227 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.paymentTypeText == variableId) {
             setPaymentTypeText((String) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.pickupAddress == variableId) {
             setPickupAddress((String) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.isWalletPaymentAvailable == variableId) {
             setIsWalletPaymentAvailable((Boolean) variable);
         }
-        else if (398 == variableId) {
+        else if (BR.orderItemsText == variableId) {
             setOrderItemsText((String) variable);
         }
-        else if (273 == variableId) {
+        else if (BR.provideWalletText == variableId) {
             setProvideWalletText((String) variable);
         }
-        else if (364 == variableId) {
+        else if (BR.negativeButtonText == variableId) {
             setNegativeButtonText((String) variable);
         }
-        else if (122 == variableId) {
+        else if (BR.isInstructionAvailable == variableId) {
             setIsInstructionAvailable((Boolean) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.orderStatusText == variableId) {
             setOrderStatusText((String) variable);
         }
-        else if (308 == variableId) {
+        else if (BR.provideDiscountText == variableId) {
             setProvideDiscountText((String) variable);
         }
-        else if (330 == variableId) {
+        else if (BR.trackingIdValue == variableId) {
             setTrackingIdValue((String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.shouldWriteReviewEnabled == variableId) {
             setShouldWriteReviewEnabled((Boolean) variable);
         }
-        else if (154 == variableId) {
+        else if (BR.instruction == variableId) {
             setInstruction((String) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.billingAddressText == variableId) {
             setBillingAddressText((String) variable);
         }
-        else if (386 == variableId) {
+        else if (BR.needHelpText == variableId) {
             setNeedHelpText((String) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.headingTextColor == variableId) {
             setHeadingTextColor((Integer) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.shippingAddressItem == variableId) {
             setShippingAddressItem((HyperStoreOrderAddressItem) variable);
         }
-        else if (365 == variableId) {
+        else if (BR.trackingIdText == variableId) {
             setTrackingIdText((String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.provideDeliveryChargesText == variableId) {
             setProvideDeliveryChargesText((String) variable);
         }
-        else if (88 == variableId) {
+        else if (BR.trackingInfoText == variableId) {
             setTrackingInfoText((String) variable);
         }
-        else if (289 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.orderDateText == variableId) {
             setOrderDateText((String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.instructionHeading == variableId) {
             setInstructionHeading((String) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.provideSubTotalText == variableId) {
             setProvideSubTotalText((String) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (400 == variableId) {
+        else if (BR.mobileLabel == variableId) {
             setMobileLabel((String) variable);
         }
-        else if (297 == variableId) {
+        else if (BR.orderIdText == variableId) {
             setOrderIdText((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.orderTotalText == variableId) {
             setOrderTotalText((String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (299 == variableId) {
+        else if (BR.shippingAddressText == variableId) {
             setShippingAddressText((String) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.partnerText == variableId) {
             setPartnerText((String) variable);
         }
-        else if (252 == variableId) {
+        else if (BR.provideBagTotalText == variableId) {
             setProvideBagTotalText((String) variable);
         }
-        else if (104 == variableId) {
+        else if (BR.provideOtherTaxesText == variableId) {
             setProvideOtherTaxesText((String) variable);
         }
-        else if (350 == variableId) {
+        else if (BR.provideTotalPayableText == variableId) {
             setProvideTotalPayableText((String) variable);
         }
-        else if (288 == variableId) {
+        else if (BR.isNegativeButtonEnabled == variableId) {
             setIsNegativeButtonEnabled((Boolean) variable);
         }
-        else if (238 == variableId) {
+        else if (BR.paymentMethodText == variableId) {
             setPaymentMethodText((String) variable);
         }
-        else if (358 == variableId) {
+        else if (BR.provideCouponDiscountText == variableId) {
             setProvideCouponDiscountText((String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (376 == variableId) {
+        else if (BR.sendInvoice == variableId) {
             setSendInvoice((String) variable);
         }
-        else if (213 == variableId) {
+        else if (BR.billingAddressItem == variableId) {
             setBillingAddressItem((HyperStoreOrderAddressItem) variable);
         }
-        else if (222 == variableId) {
+        else if (BR.isPaymentModelAvailable == variableId) {
             setIsPaymentModelAvailable((Boolean) variable);
         }
-        else if (249 == variableId) {
+        else if (BR.isPickupTypeOrder == variableId) {
             setIsPickupTypeOrder((Boolean) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (393 == variableId) {
+        else if (BR.writeReviewText == variableId) {
             setWriteReviewText((String) variable);
         }
-        else if (370 == variableId) {
+        else if (BR.isTrackingInfoEnabled == variableId) {
             setIsTrackingInfoEnabled((Boolean) variable);
         }
-        else if (260 == variableId) {
+        else if (BR.orderSummaryText == variableId) {
             setOrderSummaryText((String) variable);
         }
         else {
@@ -441,7 +442,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.paymentStatusText);
         super.requestRebind();
     }
     /**
@@ -454,7 +455,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.orderItem);
         super.requestRebind();
     }
     /**
@@ -467,7 +468,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -476,7 +477,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.pickupAddressHeading);
         super.requestRebind();
     }
     @Override
@@ -485,7 +486,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.partnerName);
         super.requestRebind();
     }
     /**
@@ -502,7 +503,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.paymentTypeText);
         super.requestRebind();
     }
     @Override
@@ -511,7 +512,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.pickupAddress);
         super.requestRebind();
     }
     /**
@@ -524,7 +525,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.isWalletPaymentAvailable);
         super.requestRebind();
     }
     @Override
@@ -533,7 +534,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(398);
+        notifyPropertyChanged(BR.orderItemsText);
         super.requestRebind();
     }
     @Override
@@ -542,7 +543,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.provideWalletText);
         super.requestRebind();
     }
     @Override
@@ -551,7 +552,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(364);
+        notifyPropertyChanged(BR.negativeButtonText);
         super.requestRebind();
     }
     /**
@@ -563,7 +564,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.isInstructionAvailable);
         super.requestRebind();
     }
     @Override
@@ -572,7 +573,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.orderStatusText);
         super.requestRebind();
     }
     @Override
@@ -581,7 +582,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(BR.provideDiscountText);
         super.requestRebind();
     }
     @Override
@@ -590,7 +591,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.trackingIdValue);
         super.requestRebind();
     }
     /**
@@ -603,7 +604,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.shouldWriteReviewEnabled);
         super.requestRebind();
     }
     @Override
@@ -612,7 +613,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.instruction);
         super.requestRebind();
     }
     @Override
@@ -621,7 +622,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.billingAddressText);
         super.requestRebind();
     }
     @Override
@@ -630,7 +631,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(386);
+        notifyPropertyChanged(BR.needHelpText);
         super.requestRebind();
     }
     @Override
@@ -639,7 +640,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.headingTextColor);
         super.requestRebind();
     }
     /**
@@ -652,7 +653,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.shippingAddressItem);
         super.requestRebind();
     }
     @Override
@@ -661,7 +662,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(365);
+        notifyPropertyChanged(BR.trackingIdText);
         super.requestRebind();
     }
     @Override
@@ -670,7 +671,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.provideDeliveryChargesText);
         super.requestRebind();
     }
     @Override
@@ -679,7 +680,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.trackingInfoText);
         super.requestRebind();
     }
     /**
@@ -691,7 +692,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     @Override
@@ -700,7 +701,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.orderDateText);
         super.requestRebind();
     }
     @Override
@@ -709,7 +710,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.instructionHeading);
         super.requestRebind();
     }
     /**
@@ -721,7 +722,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -730,7 +731,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -739,7 +740,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000000L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.provideSubTotalText);
         super.requestRebind();
     }
     @Override
@@ -748,7 +749,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x200000000L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -757,7 +758,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x400000000L;
         }
-        notifyPropertyChanged(400);
+        notifyPropertyChanged(BR.mobileLabel);
         super.requestRebind();
     }
     @Override
@@ -766,7 +767,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x800000000L;
         }
-        notifyPropertyChanged(297);
+        notifyPropertyChanged(BR.orderIdText);
         super.requestRebind();
     }
     @Override
@@ -775,7 +776,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.orderTotalText);
         super.requestRebind();
     }
     @Override
@@ -784,7 +785,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000000000L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -793,7 +794,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000000000L;
         }
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.shippingAddressText);
         super.requestRebind();
     }
     @Override
@@ -802,7 +803,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000000000L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -811,7 +812,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000000000L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.partnerText);
         super.requestRebind();
     }
     @Override
@@ -820,7 +821,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000000000L;
         }
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.provideBagTotalText);
         super.requestRebind();
     }
     @Override
@@ -829,7 +830,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000000000L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.provideOtherTaxesText);
         super.requestRebind();
     }
     @Override
@@ -838,7 +839,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000000000L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.provideTotalPayableText);
         super.requestRebind();
     }
     /**
@@ -851,7 +852,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000000000L;
         }
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.isNegativeButtonEnabled);
         super.requestRebind();
     }
     @Override
@@ -860,7 +861,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x200000000000L;
         }
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.paymentMethodText);
         super.requestRebind();
     }
     @Override
@@ -869,7 +870,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x400000000000L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(BR.provideCouponDiscountText);
         super.requestRebind();
     }
     @Override
@@ -878,7 +879,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x800000000000L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -887,7 +888,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000000000000L;
         }
-        notifyPropertyChanged(376);
+        notifyPropertyChanged(BR.sendInvoice);
         super.requestRebind();
     }
     /**
@@ -900,7 +901,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000000000000L;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.billingAddressItem);
         super.requestRebind();
     }
     @Override
@@ -909,7 +910,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000000000000L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.isPaymentModelAvailable);
         super.requestRebind();
     }
     /**
@@ -922,7 +923,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000000000000L;
         }
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.isPickupTypeOrder);
         super.requestRebind();
     }
     /**
@@ -935,7 +936,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000000000000L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -944,7 +945,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000000000000L;
         }
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.writeReviewText);
         super.requestRebind();
     }
     @Override
@@ -953,7 +954,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000000000000L;
         }
-        notifyPropertyChanged(370);
+        notifyPropertyChanged(BR.isTrackingInfoEnabled);
         super.requestRebind();
     }
     @Override
@@ -962,7 +963,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000000000000L;
         }
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.orderSummaryText);
         super.requestRebind();
     }
 

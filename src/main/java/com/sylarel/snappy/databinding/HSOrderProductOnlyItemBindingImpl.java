@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the eight views of an order product row to fifteen nullable variables. A single boolean
  * decides whether the price views or the negative-status views are shown.
@@ -75,49 +77,49 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         // Unknown ids return false. A value of the wrong type for a known id throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (369 == variableId) {
+        else if (BR.productBaseText == variableId) {
             setProductBaseText((java.lang.String) variable);
         }
-        else if (227 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.negativeStatus == variableId) {
             setNegativeStatus((java.lang.String) variable);
         }
-        else if (150 == variableId) {
+        else if (BR.negativeDescriptionEnabled == variableId) {
             setNegativeDescriptionEnabled((java.lang.Boolean) variable);
         }
-        else if (289 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (310 == variableId) {
+        else if (BR.productName == variableId) {
             setProductName((java.lang.String) variable);
         }
-        else if (373 == variableId) {
+        else if (BR.brandName == variableId) {
             setBrandName((java.lang.String) variable);
         }
-        else if (280 == variableId) {
+        else if (BR.productQuantity == variableId) {
             setProductQuantity((java.lang.String) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (245 == variableId) {
+        else if (BR.negativeDescription == variableId) {
             setNegativeDescription((java.lang.String) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.productPriceText == variableId) {
             setProductPriceText((java.lang.String) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (171 == variableId) {
+        else if (BR.productImageUrl == variableId) {
             setProductImageUrl((java.lang.String) variable);
         }
         else {
@@ -131,7 +133,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setProductBaseText(@Nullable java.lang.String ProductBaseText) {
@@ -139,7 +141,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.productBaseText);
         super.requestRebind();
     }
     public void setLinkColor(@Nullable java.lang.Integer LinkColor) {
@@ -147,7 +149,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     public void setNegativeStatus(@Nullable java.lang.String NegativeStatus) {
@@ -155,7 +157,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.negativeStatus);
         super.requestRebind();
     }
     public void setNegativeDescriptionEnabled(@Nullable java.lang.Boolean NegativeDescriptionEnabled) {
@@ -163,7 +165,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.negativeDescriptionEnabled);
         super.requestRebind();
     }
     public void setPageBgColor(@Nullable java.lang.Integer PageBgColor) {
@@ -171,7 +173,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable java.lang.Integer ContentTextColor) {
@@ -179,7 +181,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     public void setProductName(@Nullable java.lang.String ProductName) {
@@ -187,7 +189,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.productName);
         super.requestRebind();
     }
     public void setBrandName(@Nullable java.lang.String BrandName) {
@@ -198,7 +200,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.productQuantity);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable java.lang.String ContentTextSize) {
@@ -206,7 +208,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setNegativeDescription(@Nullable java.lang.String NegativeDescription) {
@@ -214,7 +216,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.negativeDescription);
         super.requestRebind();
     }
     public void setProductPriceText(@Nullable java.lang.String ProductPriceText) {
@@ -222,7 +224,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.productPriceText);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable java.lang.Integer BorderColor) {
@@ -237,7 +239,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.productImageUrl);
         super.requestRebind();
     }
 

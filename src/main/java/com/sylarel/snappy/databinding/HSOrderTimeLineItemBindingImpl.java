@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -77,19 +78,19 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding  
         boolean variableSet = true;
         // The ids are generated BR constants; an unknown id returns false so a caller can try
         // another binding.
-        if (285 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (305 == variableId) {
+        else if (BR.statusText == variableId) {
             setStatusText((String) variable);
         }
-        else if (321 == variableId) {
+        else if (BR.dateText == variableId) {
             setDateText((String) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(BR.statusText);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(321);
+        notifyPropertyChanged(BR.dateText);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

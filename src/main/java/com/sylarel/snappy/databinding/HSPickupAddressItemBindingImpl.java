@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binding for a pickup address card; bits 0x1 to 0x80 are one per variable and 0x100 means rebind
  * all.
@@ -67,28 +69,28 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.simpleAddress == variableId) {
             setSimpleAddress((String) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.mobileNumber == variableId) {
             setMobileNumber((String) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.mobileText == variableId) {
             setMobileText((String) variable);
         }
-        else if (289 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (391 == variableId) {
+        else if (BR.storeName == variableId) {
             setStoreName((String) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -112,7 +114,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.simpleAddress);
         super.requestRebind();
     }
     @Override
@@ -121,7 +123,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -130,7 +132,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.mobileNumber);
         super.requestRebind();
     }
     @Override
@@ -139,7 +141,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.mobileText);
         super.requestRebind();
     }
     @Override
@@ -148,7 +150,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     @Override
@@ -157,7 +159,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -166,7 +168,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(391);
+        notifyPropertyChanged(BR.storeName);
         super.requestRebind();
     }
 

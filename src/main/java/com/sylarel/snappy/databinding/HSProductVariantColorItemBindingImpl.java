@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binding for one variant row: a color swatch, a key label, a value label and an arrow glyph.
  */
@@ -68,28 +70,28 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.displayColorValue == variableId) {
             setDisplayColorValue((Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (322 == variableId) {
+        else if (BR.displayText == variableId) {
             setDisplayText((String) variable);
         }
-        else if (390 == variableId) {
+        else if (BR.rightArrowIconCode == variableId) {
             setRightArrowIconCode((String) variable);
         }
-        else if (258 == variableId) {
+        else if (BR.displayValue == variableId) {
             setDisplayValue((String) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (363 == variableId) {
+        else if (BR.fadeColor == variableId) {
             setFadeColor((Integer) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.displayColorValue);
         super.requestRebind();
     }
     @Override
@@ -113,7 +115,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -122,7 +124,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.displayText);
         super.requestRebind();
     }
     @Override
@@ -131,7 +133,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(390);
+        notifyPropertyChanged(BR.rightArrowIconCode);
         super.requestRebind();
     }
     @Override
@@ -140,7 +142,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.displayValue);
         super.requestRebind();
     }
     @Override
@@ -149,7 +151,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -158,7 +160,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(363);
+        notifyPropertyChanged(BR.fadeColor);
         super.requestRebind();
     }
     @Override
@@ -167,7 +169,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

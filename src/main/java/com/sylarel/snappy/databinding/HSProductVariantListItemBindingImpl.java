@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one variant row in a CardView: radio button, image, name, price and an availability label.
  * Each bound variable owns one bit in mDirtyFlags, and executeBindings pushes only the views whose
@@ -80,40 +82,40 @@ public class HSProductVariantListItemBindingImpl
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (118 == variableId) {
+        if (BR.menuTextColorFade == variableId) {
             setMenuTextColorFade((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (183 == variableId) {
+        else if (BR.errorColor == variableId) {
             setErrorColor((java.lang.Integer) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (227 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (248 == variableId) {
+        else if (BR.outOfStockMessage == variableId) {
             setOutOfStockMessage((java.lang.String) variable);
         }
-        else if (289 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.inStockMessage == variableId) {
             setInStockMessage((java.lang.String) variable);
         }
-        else if (214 == variableId) {
+        else if (BR.variantShortInfo == variableId) {
             setVariantShortInfo((com.sylarel.snappy.hyperstore.home.fragments.variantlist.model.HSProductVariantListAdapterModel) variable);
         }
         else {
@@ -127,7 +129,7 @@ public class HSProductVariantListItemBindingImpl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.menuTextColorFade);
         super.requestRebind();
     }
     public void setPageFont(@Nullable java.lang.String PageFont) {
@@ -135,7 +137,7 @@ public class HSProductVariantListItemBindingImpl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setErrorColor(@Nullable java.lang.Integer ErrorColor) {
@@ -143,7 +145,7 @@ public class HSProductVariantListItemBindingImpl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.errorColor);
         super.requestRebind();
     }
     public void setActiveColor(@Nullable java.lang.Integer ActiveColor) {
@@ -151,7 +153,7 @@ public class HSProductVariantListItemBindingImpl
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable java.lang.String ContentTextSize) {
@@ -159,7 +161,7 @@ public class HSProductVariantListItemBindingImpl
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setLinkColor(@Nullable java.lang.Integer LinkColor) {
@@ -167,7 +169,7 @@ public class HSProductVariantListItemBindingImpl
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable java.lang.Integer BorderColor) {
@@ -180,7 +182,7 @@ public class HSProductVariantListItemBindingImpl
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.outOfStockMessage);
         super.requestRebind();
     }
     public void setPageBgColor(@Nullable java.lang.Integer PageBgColor) {
@@ -188,7 +190,7 @@ public class HSProductVariantListItemBindingImpl
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable java.lang.Integer ContentTextColor) {
@@ -196,7 +198,7 @@ public class HSProductVariantListItemBindingImpl
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     public void setInStockMessage(@Nullable java.lang.String InStockMessage) {
@@ -204,7 +206,7 @@ public class HSProductVariantListItemBindingImpl
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.inStockMessage);
         super.requestRebind();
     }
     public void setVariantShortInfo(@Nullable com.sylarel.snappy.hyperstore.home.fragments.variantlist.model.HSProductVariantListAdapterModel VariantShortInfo) {
@@ -212,7 +214,7 @@ public class HSProductVariantListItemBindingImpl
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.variantShortInfo);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds a row showing a "deliver to" caption, the state text and a change button, all driven by
  * dirty bits like the variant row.
@@ -73,31 +75,31 @@ public class HSProductVariantStateItemBindingImpl
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (322 == variableId) {
+        else if (BR.displayText == variableId) {
             setDisplayText((java.lang.String) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (227 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.deliverToText == variableId) {
             setDeliverToText((java.lang.String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.changeButtonText == variableId) {
             setChangeButtonText((java.lang.String) variable);
         }
-        else if (354 == variableId) {
+        else if (BR.isHint == variableId) {
             setIsHint((java.lang.Boolean) variable);
         }
-        else if (363 == variableId) {
+        else if (BR.fadeColor == variableId) {
             setFadeColor((java.lang.Integer) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
         else {
@@ -111,7 +113,7 @@ public class HSProductVariantStateItemBindingImpl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setDisplayText(@Nullable java.lang.String DisplayText) {
@@ -119,7 +121,7 @@ public class HSProductVariantStateItemBindingImpl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.displayText);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable java.lang.String ContentTextSize) {
@@ -127,7 +129,7 @@ public class HSProductVariantStateItemBindingImpl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setLinkColor(@Nullable java.lang.Integer LinkColor) {
@@ -135,7 +137,7 @@ public class HSProductVariantStateItemBindingImpl
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     public void setDeliverToText(@Nullable java.lang.String DeliverToText) {
@@ -143,7 +145,7 @@ public class HSProductVariantStateItemBindingImpl
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.deliverToText);
         super.requestRebind();
     }
     public void setChangeButtonText(@Nullable java.lang.String ChangeButtonText) {
@@ -151,7 +153,7 @@ public class HSProductVariantStateItemBindingImpl
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.changeButtonText);
         super.requestRebind();
     }
     public void setIsHint(@Nullable java.lang.Boolean IsHint) {
@@ -159,7 +161,7 @@ public class HSProductVariantStateItemBindingImpl
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(354);
+        notifyPropertyChanged(BR.isHint);
         super.requestRebind();
     }
     public void setFadeColor(@Nullable java.lang.Integer FadeColor) {
@@ -167,7 +169,7 @@ public class HSProductVariantStateItemBindingImpl
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(363);
+        notifyPropertyChanged(BR.fadeColor);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable java.lang.Integer ContentTextColor) {
@@ -175,7 +177,7 @@ public class HSProductVariantStateItemBindingImpl
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

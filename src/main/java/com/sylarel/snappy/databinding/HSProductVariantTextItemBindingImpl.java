@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds six string and colour variables onto a row of three text views; each variable owns one
  * dirty bit and the top bit (0x40) forces a full rebind.
@@ -67,22 +69,22 @@ public class HSProductVariantTextItemBindingImpl extends HSProductVariantTextIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (285 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (322 == variableId) {
+        else if (BR.displayText == variableId) {
             setDisplayText((String) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (390 == variableId) {
+        else if (BR.rightArrowIconCode == variableId) {
             setRightArrowIconCode((String) variable);
         }
-        else if (258 == variableId) {
+        else if (BR.displayValue == variableId) {
             setDisplayValue((String) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class HSProductVariantTextItemBindingImpl extends HSProductVariantTextIte
             // under the same lock; a set landing after the clear is kept for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -106,7 +108,7 @@ public class HSProductVariantTextItemBindingImpl extends HSProductVariantTextIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setDisplayText(@Nullable String DisplayText) {
@@ -114,7 +116,7 @@ public class HSProductVariantTextItemBindingImpl extends HSProductVariantTextIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.displayText);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable Integer ContentTextColor) {
@@ -122,7 +124,7 @@ public class HSProductVariantTextItemBindingImpl extends HSProductVariantTextIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     public void setRightArrowIconCode(@Nullable String RightArrowIconCode) {
@@ -130,7 +132,7 @@ public class HSProductVariantTextItemBindingImpl extends HSProductVariantTextIte
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(390);
+        notifyPropertyChanged(BR.rightArrowIconCode);
         super.requestRebind();
     }
     public void setDisplayValue(@Nullable String DisplayValue) {
@@ -138,7 +140,7 @@ public class HSProductVariantTextItemBindingImpl extends HSProductVariantTextIte
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.displayValue);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binding for the cancel/return order screen; it also drives an included progress bar binding and
  * passes invalidation, pending state and lifecycle owner to it.
@@ -98,37 +100,37 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (304 == variableId) {
+        else if (BR.additionalCommentHint == variableId) {
             setAdditionalCommentHint((String) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.additionalCommentText == variableId) {
             setAdditionalCommentText((String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.submitText == variableId) {
             setSubmitText((String) variable);
         }
-        else if (236 == variableId) {
+        else if (BR.reasonTitleText == variableId) {
             setReasonTitleText((String) variable);
         }
-        else if (289 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -142,7 +144,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -150,7 +152,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setAdditionalCommentHint(@Nullable String AdditionalCommentHint) {
@@ -158,7 +160,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(304);
+        notifyPropertyChanged(BR.additionalCommentHint);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -166,7 +168,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setAdditionalCommentText(@Nullable String AdditionalCommentText) {
@@ -174,7 +176,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.additionalCommentText);
         super.requestRebind();
     }
     public void setButtonTextColor(@Nullable Integer ButtonTextColor) {
@@ -182,7 +184,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     public void setLoadingProgressColor(@Nullable Integer LoadingProgressColor) {
@@ -190,7 +192,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setSubmitText(@Nullable String SubmitText) {
@@ -198,7 +200,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.submitText);
         super.requestRebind();
     }
     public void setReasonTitleText(@Nullable String ReasonTitleText) {
@@ -206,7 +208,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.reasonTitleText);
         super.requestRebind();
     }
     public void setPageBgColor(@Nullable Integer PageBgColor) {
@@ -214,7 +216,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable Integer ContentTextColor) {
@@ -222,7 +224,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the layout hyper_store_address_form, the address form of the edit-address page: one text
  * field per address value (name, mobile, address, city, state, zip code, country, in slots 1 to
@@ -89,28 +91,28 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (BR.addressItem == variableId) {
             setAddressItem((com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressModel) variable);
         }
-        else if (219 == variableId) {
+        else if (BR.hintItem == variableId) {
             setHintItem((com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressHintModel) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (230 == variableId) {
+        else if (BR.fieldTextColor == variableId) {
             setFieldTextColor((java.lang.Integer) variable);
         }
-        else if (302 == variableId) {
+        else if (BR.hintColor == variableId) {
             setHintColor((java.lang.Integer) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (289 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
         else {
@@ -128,7 +130,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.addressItem);
         super.requestRebind();
     }
     @Override
@@ -137,7 +139,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.hintItem);
         super.requestRebind();
     }
     @Override
@@ -146,7 +148,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -155,7 +157,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.fieldTextColor);
         super.requestRebind();
     }
     @Override
@@ -164,7 +166,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.hintColor);
         super.requestRebind();
     }
     @Override
@@ -173,7 +175,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -182,7 +184,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -191,7 +193,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
 
@@ -209,13 +211,13 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
      * to bit 0x100, so only the name is rebound.
      */
     private boolean onChangeAddressItem(com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressModel AddressItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 283) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

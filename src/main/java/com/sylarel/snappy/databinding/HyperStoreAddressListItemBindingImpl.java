@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -104,57 +105,57 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.pageFont == variableId) {
             // Each setter stores the value, sets its own dirty bit, notifies observers and
             // schedules a rebind; casts throw ClassCastException on a wrong type.
             setPageFont((String) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.headingTextColor == variableId) {
             setHeadingTextColor((Integer) variable);
         }
-        else if (133 == variableId) {
+        else if (BR.editIconCode == variableId) {
             setEditIconCode((String) variable);
         }
-        else if (246 == variableId) {
+        else if (BR.removeIconCode == variableId) {
             setRemoveIconCode((String) variable);
         }
-        else if (227 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (289 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (93 == variableId) {
+        else if (BR.markAsDefaultText == variableId) {
             setMarkAsDefaultText((String) variable);
         }
-        else if (180 == variableId) {
+        else if (BR.removeLabel == variableId) {
             setRemoveLabel((String) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.addressItem == variableId) {
             setAddressItem((com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.editLabel == variableId) {
             setEditLabel((String) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (109 == variableId) {
+        else if (BR.isInSelectionMode == variableId) {
             setIsInSelectionMode((Boolean) variable);
         }
-        else if (204 == variableId) {
+        else if (BR.headingText == variableId) {
             setHeadingText((String) variable);
         }
-        else if (145 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((String) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (400 == variableId) {
+        else if (BR.mobileLabel == variableId) {
             setMobileLabel((String) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.headingTextColor);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.editIconCode);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.removeIconCode);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -216,7 +217,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     @Override
@@ -225,7 +226,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -234,7 +235,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.markAsDefaultText);
         super.requestRebind();
     }
     @Override
@@ -243,7 +244,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.removeLabel);
         super.requestRebind();
     }
     @Override
@@ -252,7 +253,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.addressItem);
         super.requestRebind();
     }
     @Override
@@ -261,7 +262,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.editLabel);
         super.requestRebind();
     }
     @Override
@@ -270,7 +271,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -279,7 +280,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.isInSelectionMode);
         super.requestRebind();
     }
     @Override
@@ -288,7 +289,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.headingText);
         super.requestRebind();
     }
     @Override
@@ -297,7 +298,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.headingTextSize);
         super.requestRebind();
     }
     @Override
@@ -306,7 +307,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -315,7 +316,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(400);
+        notifyPropertyChanged(BR.mobileLabel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the address listing layout: the add-new-address button text and style, and the included
  * progress bar, which is observed as local field 0.
@@ -86,22 +88,22 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (383 == variableId) {
+        if (BR.addNewAddressText == variableId) {
             setAddNewAddressText((java.lang.String) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(383);
+        notifyPropertyChanged(BR.addNewAddressText);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable java.lang.String ContentTextSize) {
@@ -127,7 +129,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setButtonBgColor(@Nullable java.lang.Integer ButtonBgColor) {
@@ -135,7 +137,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     public void setButtonTextColor(@Nullable java.lang.Integer ButtonTextColor) {
@@ -143,7 +145,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     public void setLoadingProgressColor(@Nullable java.lang.Integer LoadingProgressColor) {
@@ -151,7 +153,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setPageFont(@Nullable java.lang.String PageFont) {
@@ -159,7 +161,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
 
@@ -180,7 +182,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         return false;
     }
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0 only records the change; no mask in executeBindings tests 0x1, and
                     // the include rebinds itself through executeBindingsOn.

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one circular "all categories" tile: an icon card, an icon text view and the category name;
  * nothing is observed, so onFieldChange always returns false.
@@ -69,25 +71,25 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (285 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.hyperStoreCategoryItem == variableId) {
             setHyperStoreCategoryItem((com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.activeMenuBgColor == variableId) {
             setActiveMenuBgColor((java.lang.Integer) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (403 == variableId) {
+        else if (BR.activeMenuTextColor == variableId) {
             setActiveMenuTextColor((java.lang.Integer) variable);
         }
-        else if (303 == variableId) {
+        else if (BR.allCategoryIcon == variableId) {
             setAllCategoryIcon((java.lang.String) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     /**
@@ -113,7 +115,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.hyperStoreCategoryItem);
         super.requestRebind();
     }
     public void setPageFont(@Nullable java.lang.String PageFont) {
@@ -121,7 +123,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setActiveMenuBgColor(@Nullable java.lang.Integer ActiveMenuBgColor) {
@@ -129,7 +131,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.activeMenuBgColor);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable java.lang.Integer ContentTextColor) {
@@ -137,7 +139,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     public void setActiveMenuTextColor(@Nullable java.lang.Integer ActiveMenuTextColor) {
@@ -145,7 +147,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(BR.activeMenuTextColor);
         super.requestRebind();
     }
     public void setAllCategoryIcon(@Nullable java.lang.String AllCategoryIcon) {
@@ -153,7 +155,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.allCategoryIcon);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the banner pager item layout. Each of the six setters owns one dirty bit from 0x1 to 0x20,
  * and bit 0x40 stands for a full rebind.
@@ -65,22 +67,22 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         // Each id here must match the id the matching setter passes to notifyPropertyChanged. An
         // unknown id returns false, and a value of the wrong type throws ClassCastException at the
         // cast.
-        if (285 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (298 == variableId) {
+        else if (BR.isVideo == variableId) {
             setIsVideo((java.lang.Boolean) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.bannerItem == variableId) {
             setBannerItem((com.sylarel.snappy.hyperstore.home.fragments.bannerviewpager.model.HyperStoreBannerItem) variable);
         }
-        else if (107 == variableId) {
+        else if (BR.videoIcon == variableId) {
             setVideoIcon((java.lang.String) variable);
         }
-        else if (207 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.imageType == variableId) {
             setImageType((java.lang.Integer) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setIsVideo(@Nullable java.lang.Boolean IsVideo) {
@@ -102,7 +104,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(298);
+        notifyPropertyChanged(BR.isVideo);
         super.requestRebind();
     }
     public void setBannerItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.bannerviewpager.model.HyperStoreBannerItem BannerItem) {
@@ -110,7 +112,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.bannerItem);
         super.requestRebind();
     }
     public void setVideoIcon(@Nullable java.lang.String VideoIcon) {
@@ -118,7 +120,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.videoIcon);
         super.requestRebind();
     }
     public void setIconColor(@Nullable java.lang.Integer IconColor) {
@@ -126,7 +128,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     public void setImageType(@Nullable java.lang.Integer ImageType) {
@@ -134,7 +136,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.imageType);
         super.requestRebind();
     }
 

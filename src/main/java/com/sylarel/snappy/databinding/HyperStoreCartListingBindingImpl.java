@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the cart listing screen, including two included layouts: the progress bar and the error
  * view. Bits 0x1 and 0x2 track those includes, bits 0x4 to 0x2000 track the variables, and 0x4000
@@ -105,40 +107,40 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (313 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((java.lang.Integer) variable);
         }
-        else if (140 == variableId) {
+        else if (BR.continueText == variableId) {
             setContinueText((java.lang.String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (196 == variableId) {
+        else if (BR.viewPriceDetailText == variableId) {
             setViewPriceDetailText((java.lang.String) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((java.lang.Integer) variable);
         }
-        else if (278 == variableId) {
+        else if (BR.totalAmountText == variableId) {
             setTotalAmountText((java.lang.String) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (227 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (242 == variableId) {
+        else if (BR.cancelText == variableId) {
             setCancelText((java.lang.String) variable);
         }
         else {
@@ -152,7 +154,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     public void setMenuBgColor(@Nullable java.lang.Integer MenuBgColor) {
@@ -160,7 +162,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     public void setContinueText(@Nullable java.lang.String ContinueText) {
@@ -168,7 +170,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.continueText);
         super.requestRebind();
     }
     public void setPageFont(@Nullable java.lang.String PageFont) {
@@ -176,7 +178,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setViewPriceDetailText(@Nullable java.lang.String ViewPriceDetailText) {
@@ -184,7 +186,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.viewPriceDetailText);
         super.requestRebind();
     }
     public void setMenuTextColor(@Nullable java.lang.Integer MenuTextColor) {
@@ -192,7 +194,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     public void setTotalAmountText(@Nullable java.lang.String TotalAmountText) {
@@ -200,7 +202,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.totalAmountText);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable java.lang.String ContentTextSize) {
@@ -208,7 +210,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setButtonTextColor(@Nullable java.lang.Integer ButtonTextColor) {
@@ -216,7 +218,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     public void setLinkColor(@Nullable java.lang.Integer LinkColor) {
@@ -224,7 +226,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     public void setLoadingProgressColor(@Nullable java.lang.Integer LoadingProgressColor) {
@@ -232,7 +234,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     /**
@@ -266,7 +268,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // fieldId 0 means the whole included binding changed. That marks bit 0x1 and returns true
         // so a rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -276,7 +278,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
     }
     private boolean onChangeErrorMessageContainer(com.sylarel.snappy.databinding.HyperStoreErrorViewBinding ErrorMessageContainer, int fieldId) {
         // Same rule as the progress bar, but this include marks bit 0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData;
 
@@ -105,45 +106,45 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         // this layout does not declare. A value of the wrong type for a known id fails with a
         // ClassCastException.
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
-        } else if (227 == variableId) {
+        } else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
-        } else if (152 == variableId) {
+        } else if (BR.availableProductText == variableId) {
             setAvailableProductText((java.lang.String) variable);
-        } else if (254 == variableId) {
+        } else if (BR.moveToWishListVar == variableId) {
             setMoveToWishListVar((java.lang.String) variable);
-        } else if (323 == variableId) {
+        } else if (BR.isErrorView == variableId) {
             setIsErrorView((java.lang.Boolean) variable);
-        } else if (384 == variableId) {
+        } else if (BR.maxLimitMessage == variableId) {
             setMaxLimitMessage((java.lang.String) variable);
-        } else if (343 == variableId) {
+        } else if (BR.cartProductItem == variableId) {
             setCartProductItem((HyperStoreProductDetailCoreData) variable);
-        } else if (34 == variableId) {
+        } else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
-        } else if (183 == variableId) {
+        } else if (BR.errorColor == variableId) {
             setErrorColor((java.lang.Integer) variable);
-        } else if (105 == variableId) {
+        } else if (BR.soldByLabel == variableId) {
             setSoldByLabel((java.lang.String) variable);
-        } else if (97 == variableId) {
+        } else if (BR.removeFromCartVar == variableId) {
             setRemoveFromCartVar((java.lang.String) variable);
-        } else if (289 == variableId) {
+        } else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
-        } else if (300 == variableId) {
+        } else if (BR.quantityLabel == variableId) {
             setQuantityLabel((java.lang.String) variable);
-        } else if (256 == variableId) {
+        } else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
-        } else if (200 == variableId) {
+        } else if (BR.deleteIcon == variableId) {
             setDeleteIcon((java.lang.String) variable);
-        } else if (187 == variableId) {
+        } else if (BR.isWishListEnabled == variableId) {
             setIsWishListEnabled((java.lang.Boolean) variable);
-        } else if (285 == variableId) {
+        } else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
-        } else if (161 == variableId) {
+        } else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
-        } else if (59 == variableId) {
+        } else if (BR.offText == variableId) {
             setOffText((java.lang.String) variable);
-        } else if (271 == variableId) {
+        } else if (BR.isBrandNameEnable == variableId) {
             setIsBrandNameEnable((java.lang.Boolean) variable);
         } else {
             variableSet = false;
@@ -159,7 +160,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
             // The views are not updated here; they update in the next executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
 
@@ -169,7 +170,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
 
@@ -179,7 +180,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.availableProductText);
         super.requestRebind();
     }
 
@@ -189,7 +190,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.moveToWishListVar);
         super.requestRebind();
     }
 
@@ -199,7 +200,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.isErrorView);
         super.requestRebind();
     }
 
@@ -209,7 +210,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(384);
+        notifyPropertyChanged(BR.maxLimitMessage);
         super.requestRebind();
     }
 
@@ -221,7 +222,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
             // appears in several masks below.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(BR.cartProductItem);
         super.requestRebind();
     }
 
@@ -231,7 +232,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
 
@@ -241,7 +242,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.errorColor);
         super.requestRebind();
     }
 
@@ -256,7 +257,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.removeFromCartVar);
         super.requestRebind();
     }
 
@@ -266,7 +267,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
 
@@ -281,7 +282,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
 
@@ -296,7 +297,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized (this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.isWishListEnabled);
         super.requestRebind();
     }
 
@@ -306,7 +307,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized (this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
 
@@ -316,7 +317,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized (this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
 
@@ -326,7 +327,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized (this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.offText);
         super.requestRebind();
     }
 
@@ -336,7 +337,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized (this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.isBrandNameEnable);
         super.requestRebind();
     }
 

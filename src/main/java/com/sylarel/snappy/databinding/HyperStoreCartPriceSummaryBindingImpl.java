@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -89,52 +90,52 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         boolean variableSet = true;
         // The ids come from the generated BR table. An id matched by no branch returns false, so
         // the caller can tell that this layout has no such variable.
-        if (34 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.headingTextColor == variableId) {
             setHeadingTextColor((java.lang.Integer) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.cartTotalText == variableId) {
             setCartTotalText((java.lang.String) variable);
         }
-        else if (340 == variableId) {
+        else if (BR.activeTextColor == variableId) {
             setActiveTextColor((java.lang.Integer) variable);
         }
-        else if (289 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.productDetailText == variableId) {
             setProductDetailText((java.lang.String) variable);
         }
-        else if (193 == variableId) {
+        else if (BR.cartTotalAmountText == variableId) {
             setCartTotalAmountText((java.lang.String) variable);
         }
-        else if (294 == variableId) {
+        else if (BR.cartPayableText == variableId) {
             setCartPayableText((java.lang.String) variable);
         }
-        else if (355 == variableId) {
+        else if (BR.cartDiscountText == variableId) {
             setCartDiscountText((java.lang.String) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (114 == variableId) {
+        else if (BR.cartPayableAmountHintText == variableId) {
             setCartPayableAmountHintText((java.lang.String) variable);
         }
-        else if (145 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((java.lang.String) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (172 == variableId) {
+        else if (BR.cartDiscountAmountText == variableId) {
             setCartDiscountAmountText((java.lang.String) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.cartPayableAmountText == variableId) {
             setCartPayableAmountText((java.lang.String) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.cartTotalText);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(340);
+        notifyPropertyChanged(BR.activeTextColor);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.productDetailText);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.cartTotalAmountText);
         super.requestRebind();
     }
     @Override
@@ -216,7 +217,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(294);
+        notifyPropertyChanged(BR.cartPayableText);
         super.requestRebind();
     }
     @Override
@@ -225,7 +226,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(355);
+        notifyPropertyChanged(BR.cartDiscountText);
         super.requestRebind();
     }
     @Override
@@ -234,7 +235,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -243,7 +244,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.cartPayableAmountHintText);
         super.requestRebind();
     }
     @Override
@@ -260,7 +261,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.cartDiscountAmountText);
         super.requestRebind();
     }
     @Override
@@ -269,7 +270,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.cartPayableAmountText);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
@@ -277,160 +278,160 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (146 == variableId) {
+        if (BR.isCouponAvailable == variableId) {
             setIsCouponAvailable((java.lang.Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (227 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (383 == variableId) {
+        else if (BR.addNewAddressText == variableId) {
             setAddNewAddressText((java.lang.String) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.productItemsText == variableId) {
             setProductItemsText((java.lang.String) variable);
         }
-        else if (308 == variableId) {
+        else if (BR.provideDiscountText == variableId) {
             setProvideDiscountText((java.lang.String) variable);
         }
-        else if (312 == variableId) {
+        else if (BR.provideFreeDeliveryCharges == variableId) {
             setProvideFreeDeliveryCharges((java.lang.String) variable);
         }
-        else if (348 == variableId) {
+        else if (BR.isPickUpAvailable == variableId) {
             setIsPickUpAvailable((java.lang.Boolean) variable);
         }
-        else if (331 == variableId) {
+        else if (BR.couponCodeHintText == variableId) {
             setCouponCodeHintText((java.lang.String) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.billingAddressText == variableId) {
             setBillingAddressText((java.lang.String) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.headingTextColor == variableId) {
             setHeadingTextColor((java.lang.Integer) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.provideDeliveryChargesText == variableId) {
             setProvideDeliveryChargesText((java.lang.String) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.editChangeAddressText == variableId) {
             setEditChangeAddressText((java.lang.String) variable);
         }
-        else if (289 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (128 == variableId) {
+        else if (BR.instructionText == variableId) {
             setInstructionText((java.lang.String) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.billingAddress == variableId) {
             setBillingAddress((HyperStoreUserAddress) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.storeAddressItem == variableId) {
             setStoreAddressItem((HSPickAddressBindingItem) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.isBillingAddressVisible == variableId) {
             setIsBillingAddressVisible((java.lang.Boolean) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.isAddBillingAddressVisible == variableId) {
             setIsAddBillingAddressVisible((java.lang.Boolean) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.provideSubTotalText == variableId) {
             setProvideSubTotalText((java.lang.String) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (400 == variableId) {
+        else if (BR.mobileLabel == variableId) {
             setMobileLabel((java.lang.String) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.isPickupAddressSelected == variableId) {
             setIsPickupAddressSelected((java.lang.Boolean) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.pickupAddressText == variableId) {
             setPickupAddressText((java.lang.String) variable);
         }
-        else if (196 == variableId) {
+        else if (BR.viewPriceDetailText == variableId) {
             setViewPriceDetailText((java.lang.String) variable);
         }
-        else if (299 == variableId) {
+        else if (BR.shippingAddressText == variableId) {
             setShippingAddressText((java.lang.String) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.payText == variableId) {
             setPayText((java.lang.String) variable);
         }
-        else if (252 == variableId) {
+        else if (BR.provideBagTotalText == variableId) {
             setProvideBagTotalText((java.lang.String) variable);
         }
-        else if (138 == variableId) {
+        else if (BR.taxSumModel == variableId) {
             setTaxSumModel((HyperStoreCartTotalModel) variable);
         }
-        else if (313 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((java.lang.Integer) variable);
         }
-        else if (104 == variableId) {
+        else if (BR.provideOtherTaxesText == variableId) {
             setProvideOtherTaxesText((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.storePickupText == variableId) {
             setStorePickupText((java.lang.String) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.addressItem == variableId) {
             setAddressItem((HyperStoreUserAddress) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.addAddressText == variableId) {
             setAddAddressText((java.lang.String) variable);
         }
-        else if (350 == variableId) {
+        else if (BR.provideTotalPayableText == variableId) {
             setProvideTotalPayableText((java.lang.String) variable);
         }
-        else if (374 == variableId) {
+        else if (BR.instructionHint == variableId) {
             setInstructionHint((java.lang.String) variable);
         }
-        else if (164 == variableId) {
+        else if (BR.isMorePickupOptionAvailable == variableId) {
             setIsMorePickupOptionAvailable((java.lang.Boolean) variable);
         }
-        else if (145 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((java.lang.String) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.isInstructionEnabled == variableId) {
             setIsInstructionEnabled((java.lang.Boolean) variable);
         }
-        else if (358 == variableId) {
+        else if (BR.provideCouponDiscountText == variableId) {
             setProvideCouponDiscountText((java.lang.String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (233 == variableId) {
+        else if (BR.priceDetailText == variableId) {
             setPriceDetailText((java.lang.String) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.couponIconCode == variableId) {
             setCouponIconCode((java.lang.String) variable);
         }
-        else if (352 == variableId) {
+        else if (BR.isDeliveryAvailable == variableId) {
             setIsDeliveryAvailable((java.lang.Boolean) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((java.lang.Integer) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.sameAddressText == variableId) {
             setSameAddressText((java.lang.String) variable);
         }
-        else if (212 == variableId) {
+        else if (BR.couponButtonText == variableId) {
             setCouponButtonText((java.lang.String) variable);
         }
         else {
@@ -445,7 +446,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.isCouponAvailable);
         super.requestRebind();
     }
     @Override
@@ -454,7 +455,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -463,7 +464,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -472,7 +473,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(383);
+        notifyPropertyChanged(BR.addNewAddressText);
         super.requestRebind();
     }
     @Override
@@ -481,7 +482,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.productItemsText);
         super.requestRebind();
     }
     @Override
@@ -490,7 +491,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(BR.provideDiscountText);
         super.requestRebind();
     }
     @Override
@@ -499,7 +500,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(312);
+        notifyPropertyChanged(BR.provideFreeDeliveryCharges);
         super.requestRebind();
     }
     @Override
@@ -508,7 +509,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(348);
+        notifyPropertyChanged(BR.isPickUpAvailable);
         super.requestRebind();
     }
     @Override
@@ -517,7 +518,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(331);
+        notifyPropertyChanged(BR.couponCodeHintText);
         super.requestRebind();
     }
     @Override
@@ -526,7 +527,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.billingAddressText);
         super.requestRebind();
     }
     @Override
@@ -535,7 +536,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.headingTextColor);
         super.requestRebind();
     }
     @Override
@@ -544,7 +545,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.provideDeliveryChargesText);
         super.requestRebind();
     }
     @Override
@@ -553,7 +554,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.editChangeAddressText);
         super.requestRebind();
     }
     @Override
@@ -562,7 +563,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     @Override
@@ -571,7 +572,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.instructionText);
         super.requestRebind();
     }
     @Override
@@ -580,7 +581,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.billingAddress);
         super.requestRebind();
     }
     @Override
@@ -589,7 +590,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.storeAddressItem);
         super.requestRebind();
     }
     @Override
@@ -598,7 +599,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.isBillingAddressVisible);
         super.requestRebind();
     }
     @Override
@@ -607,7 +608,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -616,7 +617,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -625,7 +626,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.isAddBillingAddressVisible);
         super.requestRebind();
     }
     @Override
@@ -634,7 +635,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.provideSubTotalText);
         super.requestRebind();
     }
     @Override
@@ -643,7 +644,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -652,7 +653,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(400);
+        notifyPropertyChanged(BR.mobileLabel);
         super.requestRebind();
     }
     @Override
@@ -661,7 +662,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.isPickupAddressSelected);
         super.requestRebind();
     }
     @Override
@@ -670,7 +671,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -679,7 +680,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.pickupAddressText);
         super.requestRebind();
     }
     @Override
@@ -688,7 +689,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.viewPriceDetailText);
         super.requestRebind();
     }
     @Override
@@ -697,7 +698,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.shippingAddressText);
         super.requestRebind();
     }
     @Override
@@ -706,7 +707,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -715,7 +716,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x100000000L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.payText);
         super.requestRebind();
     }
     @Override
@@ -724,7 +725,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x200000000L;
         }
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.provideBagTotalText);
         super.requestRebind();
     }
     @Override
@@ -733,7 +734,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x400000000L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.taxSumModel);
         super.requestRebind();
     }
     @Override
@@ -742,7 +743,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x800000000L;
         }
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     @Override
@@ -751,7 +752,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.provideOtherTaxesText);
         super.requestRebind();
     }
     @Override
@@ -760,7 +761,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x2000000000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.storePickupText);
         super.requestRebind();
     }
     @Override
@@ -769,7 +770,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x4000000000L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.addressItem);
         super.requestRebind();
     }
     @Override
@@ -778,7 +779,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x8000000000L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.addAddressText);
         super.requestRebind();
     }
     @Override
@@ -787,7 +788,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x10000000000L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.provideTotalPayableText);
         super.requestRebind();
     }
     @Override
@@ -796,7 +797,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x20000000000L;
         }
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.instructionHint);
         super.requestRebind();
     }
     @Override
@@ -805,7 +806,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x40000000000L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.isMorePickupOptionAvailable);
         super.requestRebind();
     }
     @Override
@@ -814,7 +815,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x80000000000L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.headingTextSize);
         super.requestRebind();
     }
     @Override
@@ -823,7 +824,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x100000000000L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.isInstructionEnabled);
         super.requestRebind();
     }
     @Override
@@ -832,7 +833,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x200000000000L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(BR.provideCouponDiscountText);
         super.requestRebind();
     }
     @Override
@@ -841,7 +842,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x400000000000L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -850,7 +851,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x800000000000L;
         }
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.priceDetailText);
         super.requestRebind();
     }
     @Override
@@ -859,7 +860,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x1000000000000L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -868,7 +869,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x2000000000000L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.couponIconCode);
         super.requestRebind();
     }
     @Override
@@ -877,7 +878,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x4000000000000L;
         }
-        notifyPropertyChanged(352);
+        notifyPropertyChanged(BR.isDeliveryAvailable);
         super.requestRebind();
     }
     @Override
@@ -890,7 +891,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x10000000000000L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.sameAddressText);
         super.requestRebind();
     }
     @Override
@@ -899,7 +900,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         synchronized(this) {
             mDirtyFlags |= 0x20000000000000L;
         }
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.couponButtonText);
         super.requestRebind();
     }
 
@@ -927,7 +928,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
     private boolean onChangeErrorMessageContainer(HyperStoreErrorViewBinding ErrorMessageContainer, int fieldId) {
         // Only field id 0 of a child marks a change. Its bit (0x1 or 0x2) is in no executeBindings
         // mask, so it only keeps hasPendingBindings true until the next pass.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -936,7 +937,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         return false;
     }
     private boolean onChangeProgressBarContainer(HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

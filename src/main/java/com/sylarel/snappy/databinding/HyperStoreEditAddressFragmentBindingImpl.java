@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the edit-address fragment layout: holds the variables set on it, tracks which ones changed
  * in a 64-bit dirty mask, and pushes only the changed ones to its views and to its two included
@@ -115,70 +117,70 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (302 == variableId) {
+        else if (BR.hintColor == variableId) {
             setHintColor((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.headingTextColor == variableId) {
             setHeadingTextColor((java.lang.Integer) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (135 == variableId) {
+        else if (BR.addressModel == variableId) {
             setAddressModel((com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressModel) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (289 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (266 == variableId) {
+        else if (BR.continueButtonText == variableId) {
             setContinueButtonText((java.lang.String) variable);
         }
-        else if (313 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((java.lang.Integer) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.billingAddressHeadingText == variableId) {
             setBillingAddressHeadingText((java.lang.String) variable);
         }
-        else if (205 == variableId) {
+        else if (BR.isSameBillingShipping == variableId) {
             setIsSameBillingShipping((java.lang.Boolean) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((java.lang.Integer) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (296 == variableId) {
+        else if (BR.cancelButtonText == variableId) {
             setCancelButtonText((java.lang.String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.shippingAddressHeadingText == variableId) {
             setShippingAddressHeadingText((java.lang.String) variable);
         }
-        else if (145 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((java.lang.String) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (230 == variableId) {
+        else if (BR.fieldTextColor == variableId) {
             setFieldTextColor((java.lang.Integer) variable);
         }
-        else if (219 == variableId) {
+        else if (BR.hintItem == variableId) {
             setHintItem((com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressHintModel) variable);
         }
-        else if (324 == variableId) {
+        else if (BR.sameBillingShippingText == variableId) {
             setSameBillingShippingText((java.lang.String) variable);
         }
         else {
@@ -192,7 +194,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     public void setHintColor(@Nullable java.lang.Integer HintColor) {
@@ -200,7 +202,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.hintColor);
         super.requestRebind();
     }
     public void setPageFont(@Nullable java.lang.String PageFont) {
@@ -208,7 +210,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setHeadingTextColor(@Nullable java.lang.Integer HeadingTextColor) {
@@ -216,7 +218,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.headingTextColor);
         super.requestRebind();
     }
     /**
@@ -231,7 +233,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.addressModel);
         super.requestRebind();
     }
     public void setLoadingProgressColor(@Nullable java.lang.Integer LoadingProgressColor) {
@@ -239,7 +241,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setPageBgColor(@Nullable java.lang.Integer PageBgColor) {
@@ -247,7 +249,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     public void setContinueButtonText(@Nullable java.lang.String ContinueButtonText) {
@@ -255,7 +257,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.continueButtonText);
         super.requestRebind();
     }
     public void setMenuBgColor(@Nullable java.lang.Integer MenuBgColor) {
@@ -263,7 +265,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     /**
@@ -283,7 +285,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable java.lang.String ContentTextSize) {
@@ -291,7 +293,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setCancelButtonText(@Nullable java.lang.String CancelButtonText) {
@@ -299,7 +301,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.cancelButtonText);
         super.requestRebind();
     }
     public void setButtonTextColor(@Nullable java.lang.Integer ButtonTextColor) {
@@ -307,7 +309,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     public void setShippingAddressHeadingText(@Nullable java.lang.String ShippingAddressHeadingText) {
@@ -315,7 +317,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.shippingAddressHeadingText);
         super.requestRebind();
     }
     public void setHeadingTextSize(@Nullable java.lang.String HeadingTextSize) {
@@ -323,7 +325,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.headingTextSize);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable java.lang.Integer BorderColor) {
@@ -331,7 +333,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     public void setFieldTextColor(@Nullable java.lang.Integer FieldTextColor) {
@@ -339,7 +341,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.fieldTextColor);
         super.requestRebind();
     }
     public void setHintItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressHintModel HintItem) {
@@ -347,7 +349,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.hintItem);
         super.requestRebind();
     }
     /**

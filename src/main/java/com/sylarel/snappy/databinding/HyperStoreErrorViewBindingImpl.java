@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the shared error view: one text, a keep-shopping button and three state images, all tinted
  * with a single content colour.
@@ -76,19 +78,19 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (404 == variableId) {
+        else if (BR.keepShoppingText == variableId) {
             setKeepShoppingText((java.lang.String) variable);
         }
-        else if (349 == variableId) {
+        else if (BR.errorMessage == variableId) {
             setErrorMessage((java.lang.String) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setKeepShoppingText(@Nullable java.lang.String KeepShoppingText) {
@@ -110,7 +112,7 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.keepShoppingText);
         super.requestRebind();
     }
     public void setErrorMessage(@Nullable java.lang.String ErrorMessage) {
@@ -118,7 +120,7 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(349);
+        notifyPropertyChanged(BR.errorMessage);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable java.lang.String ContentTextSize) {
@@ -126,7 +128,7 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable java.lang.Integer ContentTextColor) {
@@ -134,7 +136,7 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds an external-link card: one item model and several style values drive three TextViews and
  * the card root.
@@ -74,30 +76,30 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout.
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (179 == variableId) {
+        else if (BR.externalLinkItem == variableId) {
             setExternalLinkItem((com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreExternalLinkAdapterItem) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.rightArrowIcon == variableId) {
             setRightArrowIcon((String) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (227 == variableId) {
+        else if (BR.linkColor == variableId) {
             // Link and border colors are stored but set no dirty bit, and no binding reads them.
             // Changing them alone never triggers a rebind.
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (289 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
         else {
@@ -114,7 +116,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
             // 0x40, text color 0x80. The masks in executeBindings are built from these bits.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -123,7 +125,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.externalLinkItem);
         super.requestRebind();
     }
     @Override
@@ -132,7 +134,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.rightArrowIcon);
         super.requestRebind();
     }
     @Override
@@ -141,7 +143,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -159,7 +161,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     @Override
@@ -168,7 +170,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

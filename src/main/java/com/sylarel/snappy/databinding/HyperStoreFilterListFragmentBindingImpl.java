@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -103,34 +104,34 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (313 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (211 == variableId) {
+        else if (BR.applyText == variableId) {
             setApplyText((String) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((java.lang.Integer) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (227 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (251 == variableId) {
+        else if (BR.productCountHintText == variableId) {
             setProductCountHintText((java.lang.String) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
             // 0x100, progress color 0x200, hint text 0x400.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.applyText);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -220,7 +221,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -229,7 +230,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.productCountHintText);
         super.requestRebind();
     }
 
@@ -254,7 +255,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // Only field id 0 from the child marks bit 0x1. Other field ids are ignored and return
         // false, so no rebind happens.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

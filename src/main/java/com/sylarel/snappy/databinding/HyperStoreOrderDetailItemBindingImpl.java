@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailItemBinding  {
 
     @Nullable
@@ -76,49 +78,49 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (369 == variableId) {
+        else if (BR.productBaseText == variableId) {
             setProductBaseText((String) variable);
         }
-        else if (227 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.negativeStatus == variableId) {
             setNegativeStatus((String) variable);
         }
-        else if (150 == variableId) {
+        else if (BR.negativeDescriptionEnabled == variableId) {
             setNegativeDescriptionEnabled((Boolean) variable);
         }
-        else if (289 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (310 == variableId) {
+        else if (BR.productName == variableId) {
             setProductName((String) variable);
         }
-        else if (373 == variableId) {
+        else if (BR.brandName == variableId) {
             setBrandName((String) variable);
         }
-        else if (280 == variableId) {
+        else if (BR.productQuantity == variableId) {
             setProductQuantity((String) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (245 == variableId) {
+        else if (BR.negativeDescription == variableId) {
             setNegativeDescription((String) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.productPriceText == variableId) {
             setProductPriceText((String) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (171 == variableId) {
+        else if (BR.productImageUrl == variableId) {
             setProductImageUrl((String) variable);
         }
         else {
@@ -136,7 +138,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setProductBaseText(@Nullable String ProductBaseText) {
@@ -144,7 +146,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.productBaseText);
         super.requestRebind();
     }
     public void setLinkColor(@Nullable Integer LinkColor) {
@@ -152,7 +154,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     public void setNegativeStatus(@Nullable String NegativeStatus) {
@@ -160,7 +162,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.negativeStatus);
         super.requestRebind();
     }
     public void setNegativeDescriptionEnabled(@Nullable Boolean NegativeDescriptionEnabled) {
@@ -168,7 +170,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.negativeDescriptionEnabled);
         super.requestRebind();
     }
     public void setPageBgColor(@Nullable Integer PageBgColor) {
@@ -176,7 +178,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable Integer ContentTextColor) {
@@ -184,7 +186,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     public void setProductName(@Nullable String ProductName) {
@@ -192,7 +194,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.productName);
         super.requestRebind();
     }
     /**
@@ -206,7 +208,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.productQuantity);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -214,7 +216,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setNegativeDescription(@Nullable String NegativeDescription) {
@@ -222,7 +224,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.negativeDescription);
         super.requestRebind();
     }
     public void setProductPriceText(@Nullable String ProductPriceText) {
@@ -230,7 +232,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.productPriceText);
         super.requestRebind();
     }
     /**
@@ -244,7 +246,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.productImageUrl);
         super.requestRebind();
     }
 

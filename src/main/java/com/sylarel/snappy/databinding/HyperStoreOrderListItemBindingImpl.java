@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemBinding  {
@@ -72,28 +73,28 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.orderStatusText == variableId) {
             setOrderStatusText((String) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.orderDateText == variableId) {
             setOrderDateText((String) variable);
         }
-        else if (297 == variableId) {
+        else if (BR.orderIdText == variableId) {
             setOrderIdText((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.orderTotalText == variableId) {
             setOrderTotalText((String) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -115,7 +116,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setOrderStatusText(@Nullable String OrderStatusText) {
@@ -123,7 +124,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.orderStatusText);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -131,7 +132,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setButtonTextColor(@Nullable Integer ButtonTextColor) {
@@ -139,7 +140,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     public void setOrderDateText(@Nullable String OrderDateText) {
@@ -147,7 +148,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.orderDateText);
         super.requestRebind();
     }
     public void setOrderIdText(@Nullable String OrderIdText) {
@@ -155,7 +156,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(297);
+        notifyPropertyChanged(BR.orderIdText);
         super.requestRebind();
     }
     public void setOrderTotalText(@Nullable String OrderTotalText) {
@@ -163,7 +164,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.orderTotalText);
         super.requestRebind();
     }
 

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one order-review row: a card root plus image, name, price, base price and quantity views;
  * each setter marks its own dirty bit and executeBindings pushes only the views tied to set bits.
@@ -88,37 +90,37 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         boolean variableSet = true;
         // Ids not listed return false so the caller knows this layout has no such variable; a
         // value of the wrong type throws ClassCastException.
-        if (310 == variableId) {
+        if (BR.productName == variableId) {
             setProductName((String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (373 == variableId) {
+        else if (BR.brandName == variableId) {
             setBrandName((String) variable);
         }
-        else if (369 == variableId) {
+        else if (BR.productBaseText == variableId) {
             setProductBaseText((String) variable);
         }
-        else if (280 == variableId) {
+        else if (BR.productQuantity == variableId) {
             setProductQuantity((String) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.productPriceText == variableId) {
             setProductPriceText((String) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (289 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (171 == variableId) {
+        else if (BR.productImageUrl == variableId) {
             setProductImageUrl((String) variable);
         }
         else {
@@ -132,7 +134,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.productName);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -140,7 +142,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     /**
@@ -155,7 +157,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.productBaseText);
         super.requestRebind();
     }
     public void setProductQuantity(@Nullable String ProductQuantity) {
@@ -163,7 +165,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.productQuantity);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -171,7 +173,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setProductPriceText(@Nullable String ProductPriceText) {
@@ -179,7 +181,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.productPriceText);
         super.requestRebind();
     }
     /**
@@ -193,7 +195,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable Integer ContentTextColor) {
@@ -201,7 +203,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     public void setProductImageUrl(@Nullable String ProductImageUrl) {
@@ -209,7 +211,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.productImageUrl);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -75,17 +76,17 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // variable ids are the generated BR ids
         boolean variableSet = true;
-        if (285 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (241 == variableId) {
+        else if (BR.attributeItem == variableId) {
             // A value that is not a HyperStoreProductAttributeItem throws ClassCastException here.
             setAttributeItem((com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductAttributeItem) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setAttributeItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductAttributeItem AttributeItem) {
@@ -107,7 +108,7 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.attributeItem);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -115,7 +116,7 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable Integer ContentTextColor) {
@@ -123,7 +124,7 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

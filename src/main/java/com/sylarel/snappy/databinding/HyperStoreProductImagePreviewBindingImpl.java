@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -78,37 +79,37 @@ public class HyperStoreProductImagePreviewBindingImpl extends HyperStoreProductI
         boolean variableSet = true;
         // Every id except 45 calls a setter that only stores its value, so those ids return true
         // but never change the screen.
-        if (285 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (186 == variableId) {
+        else if (BR.backButtonIconColor == variableId) {
             setBackButtonIconColor((Integer) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (313 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (397 == variableId) {
+        else if (BR.addToCartText == variableId) {
             setAddToCartText((String) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.buyNowText == variableId) {
             setBuyNowText((String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.closeText == variableId) {
             setCloseText((String) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.previewImageUrl == variableId) {
             setPreviewImageUrl((String) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class HyperStoreProductImagePreviewBindingImpl extends HyperStoreProductI
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.previewImageUrl);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBinding {
@@ -93,58 +94,58 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         // The numbers are the binding ids of the layout variables. An unknown id returns false so
         // the caller can try elsewhere. A value of the wrong type fails with ClassCastException at
         // the cast.
-        if (22 == variableId) {
+        if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (227 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (264 == variableId) {
+        else if (BR.isMarginEnabled == variableId) {
             setIsMarginEnabled((Boolean) variable);
         }
-        else if (226 == variableId) {
+        else if (BR.isWishListedProduct == variableId) {
             setIsWishListedProduct((Boolean) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.reviewModuleEnabled == variableId) {
             setReviewModuleEnabled((Boolean) variable);
         }
-        else if (229 == variableId) {
+        else if (BR.isWishListProgress == variableId) {
             setIsWishListProgress((Boolean) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.isListingPriceEnable == variableId) {
             setIsListingPriceEnable((Boolean) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.hyperStoreProductItem == variableId) {
             setHyperStoreProductItem((com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.wishListIcon == variableId) {
             setWishListIcon((String) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (339 == variableId) {
+        else if (BR.ratingAccentColor == variableId) {
             setRatingAccentColor((Integer) variable);
         }
-        else if (136 == variableId) {
+        else if (BR.ratingColor == variableId) {
             setRatingColor((Integer) variable);
         }
-        else if (115 == variableId) {
+        else if (BR.isWishListEnable == variableId) {
             setIsWishListEnable((Boolean) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.offText == variableId) {
             setOffText((String) variable);
         }
-        else if (271 == variableId) {
+        else if (BR.isBrandNameEnable == variableId) {
             setIsBrandNameEnable((Boolean) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
             mDirtyFlags |= 0x1L;
         }
         // This notifies observers of this binding's own property before the views are rebound.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.isMarginEnabled);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.isWishListedProduct);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.reviewModuleEnabled);
         super.requestRebind();
     }
     @Override
@@ -216,7 +217,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.isWishListProgress);
         super.requestRebind();
     }
     @Override
@@ -225,7 +226,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -234,7 +235,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.isListingPriceEnable);
         super.requestRebind();
     }
     @Override
@@ -243,7 +244,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.hyperStoreProductItem);
         super.requestRebind();
     }
     @Override
@@ -252,7 +253,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.wishListIcon);
         super.requestRebind();
     }
     @Override
@@ -261,7 +262,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -281,7 +282,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.isWishListEnable);
         super.requestRebind();
     }
     @Override
@@ -290,7 +291,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -299,7 +300,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.offText);
         super.requestRebind();
     }
     @Override
@@ -308,7 +309,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.isBrandNameEnable);
         super.requestRebind();
     }
 

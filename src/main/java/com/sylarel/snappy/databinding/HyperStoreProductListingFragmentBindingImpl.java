@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 
@@ -119,43 +120,43 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         // Variable ids come from the generated BR table; an unknown id returns false so the caller
         // can try another binding.
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.menuFilterIcon == variableId) {
             setMenuFilterIcon((String) variable);
         }
-        else if (142 == variableId) {
+        else if (BR.isBottomOptionAvailable == variableId) {
             setIsBottomOptionAvailable((Boolean) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.menuActiveTextColor == variableId) {
             setMenuActiveTextColor((Integer) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (182 == variableId) {
+        else if (BR.menuFilterText == variableId) {
             setMenuFilterText((String) variable);
         }
-        else if (313 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (320 == variableId) {
+        else if (BR.menuSortIcon == variableId) {
             setMenuSortIcon((String) variable);
         }
-        else if (379 == variableId) {
+        else if (BR.menuActiveBgColor == variableId) {
             setMenuActiveBgColor((Integer) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (102 == variableId) {
+        else if (BR.menuSortText == variableId) {
             setMenuSortText((String) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
             // id, and schedules a rebind; the rebind runs later on the UI thread.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setMenuFilterIcon(@Nullable String MenuFilterIcon) {
@@ -179,7 +180,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.menuFilterIcon);
         super.requestRebind();
     }
     public void setIsBottomOptionAvailable(@Nullable Boolean IsBottomOptionAvailable) {
@@ -187,7 +188,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.isBottomOptionAvailable);
         super.requestRebind();
     }
     public void setMenuActiveTextColor(@Nullable Integer MenuActiveTextColor) {
@@ -195,7 +196,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.menuActiveTextColor);
         super.requestRebind();
     }
     public void setLoadingProgressColor(@Nullable Integer LoadingProgressColor) {
@@ -203,7 +204,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setMenuFilterText(@Nullable String MenuFilterText) {
@@ -211,7 +212,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.menuFilterText);
         super.requestRebind();
     }
     public void setMenuBgColor(@Nullable Integer MenuBgColor) {
@@ -219,7 +220,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     public void setMenuSortIcon(@Nullable String MenuSortIcon) {
@@ -227,7 +228,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.menuSortIcon);
         super.requestRebind();
     }
     public void setMenuActiveBgColor(@Nullable Integer MenuActiveBgColor) {
@@ -235,7 +236,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(379);
+        notifyPropertyChanged(BR.menuActiveBgColor);
         super.requestRebind();
     }
     public void setMenuTextColor(@Nullable Integer MenuTextColor) {
@@ -243,7 +244,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -251,7 +252,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable Integer BorderColor) {
@@ -259,7 +260,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     public void setMenuSortText(@Nullable String MenuSortText) {
@@ -267,7 +268,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.menuSortText);
         super.requestRebind();
     }
 
@@ -291,7 +292,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
     }
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // Field 0 means the whole include changed; bit 0x1 marks that.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -301,7 +302,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
     }
     private boolean onChangeErrorMessageContainer(com.sylarel.snappy.databinding.HyperStoreErrorViewBinding ErrorMessageContainer, int fieldId) {
         // Same as above for the error view, using bit 0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 import com.sylarel.snappy.hyperstore.home.fragments.bannerviewpager.model.HyperStoreBannerItem;
 
@@ -63,19 +64,19 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so the caller can try another binding.
-        if (244 == variableId) {
+        if (BR.isSelected == variableId) {
             setIsSelected((Boolean) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.bannerItem == variableId) {
             setBannerItem((com.sylarel.snappy.hyperstore.home.fragments.bannerviewpager.model.HyperStoreBannerItem) variable);
         }
-        else if (389 == variableId) {
+        else if (BR.transparentColor == variableId) {
             setTransparentColor((Integer) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.imageType == variableId) {
             setImageType((Integer) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     public void setBannerItem(@Nullable HyperStoreBannerItem BannerItem) {
@@ -97,7 +98,7 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.bannerItem);
         super.requestRebind();
     }
     public void setTransparentColor(@Nullable Integer TransparentColor) {
@@ -105,7 +106,7 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(389);
+        notifyPropertyChanged(BR.transparentColor);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable Integer BorderColor) {
@@ -113,7 +114,7 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     public void setImageType(@Nullable Integer ImageType) {
@@ -121,7 +122,7 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.imageType);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * This class binds one review row: user name, rating bar, date and description, styled by font,
  * size and color variables.
@@ -71,19 +73,19 @@ public class HyperStoreProductReviewListItemBindingImpl extends HyperStoreProduc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (387 == variableId) {
+        if (BR.productReviewItem == variableId) {
             setProductReviewItem((com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.model.HSReviewListModel) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (227 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class HyperStoreProductReviewListItemBindingImpl extends HyperStoreProduc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.productReviewItem);
         super.requestRebind();
     }
     @Override
@@ -107,7 +109,7 @@ public class HyperStoreProductReviewListItemBindingImpl extends HyperStoreProduc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -116,7 +118,7 @@ public class HyperStoreProductReviewListItemBindingImpl extends HyperStoreProduc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -131,7 +133,7 @@ public class HyperStoreProductReviewListItemBindingImpl extends HyperStoreProduc
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the layout hyper_store_progress_bar: a loading spinner centred in its container, tinted with the
  * colour set as loadingProgressColor.
@@ -61,7 +63,7 @@ public class HyperStoreProgressBarLayoutBindingImpl extends HyperStoreProgressBa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (167 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class HyperStoreProgressBarLayoutBindingImpl extends HyperStoreProgressBa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -101,46 +102,46 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         boolean variableSet = true;
         // Ids that are not handled return false so the caller can tell the variable does not
         // belong to this layout. A value of the wrong type throws ClassCastException.
-        if (28 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (289 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (124 == variableId) {
+        else if (BR.describeExperienceHint == variableId) {
             setDescribeExperienceHint((java.lang.String) variable);
         }
-        else if (329 == variableId) {
+        else if (BR.userFullName == variableId) {
             setUserFullName((java.lang.String) variable);
         }
-        else if (257 == variableId) {
+        else if (BR.ratingBarDefaultColor == variableId) {
             setRatingBarDefaultColor((java.lang.Integer) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.postButtonText == variableId) {
             setPostButtonText((java.lang.String) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (380 == variableId) {
+        else if (BR.privacyHint == variableId) {
             setPrivacyHint((java.lang.String) variable);
         }
-        else if (269 == variableId) {
+        else if (BR.ratingBarActiveColor == variableId) {
             setRatingBarActiveColor((java.lang.Integer) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
             // the next frame are applied together in one pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.describeExperienceHint);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.userFullName);
         super.requestRebind();
     }
     /**
@@ -228,7 +229,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.postButtonText);
         super.requestRebind();
     }
     @Override
@@ -237,7 +238,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -246,7 +247,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -255,7 +256,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(BR.privacyHint);
         super.requestRebind();
     }
     @Override
@@ -288,7 +289,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // Only field 0 of the included binding marks this binding dirty, using bit 0x1. No step in
         // executeBindings tests 0x1 alone; the child rebinds through executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

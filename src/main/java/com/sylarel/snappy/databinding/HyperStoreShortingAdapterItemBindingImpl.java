@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds a sort option row: a label and a radio button, with no child layouts and no extra view
  * ids.
@@ -70,22 +72,22 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
         boolean variableSet = true;
         // Ids not matched here return false so the caller knows this layout has no such variable;
         // a value of the wrong type throws ClassCastException at the cast.
-        if (285 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (118 == variableId) {
+        else if (BR.menuTextColorFade == variableId) {
             setMenuTextColorFade((Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (333 == variableId) {
+        else if (BR.menuText == variableId) {
             setMenuText((String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
             // refresh by testing these bits.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -116,7 +118,7 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.menuTextColorFade);
         super.requestRebind();
     }
     @Override
@@ -125,7 +127,7 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -134,7 +136,7 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(333);
+        notifyPropertyChanged(BR.menuText);
         super.requestRebind();
     }
     @Override
@@ -143,7 +145,7 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -152,7 +154,7 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
 

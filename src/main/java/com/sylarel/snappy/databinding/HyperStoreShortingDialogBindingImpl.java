@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -73,22 +74,22 @@ public class HyperStoreShortingDialogBindingImpl extends HyperStoreShortingDialo
         boolean variableSet = true;
         // Ids not matched here return false; a value of the wrong type throws ClassCastException
         // at the cast.
-        if (285 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (313 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (191 == variableId) {
+        else if (BR.sortByText == variableId) {
             setSortByText((String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class HyperStoreShortingDialogBindingImpl extends HyperStoreShortingDialo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class HyperStoreShortingDialogBindingImpl extends HyperStoreShortingDialo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class HyperStoreShortingDialogBindingImpl extends HyperStoreShortingDialo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.sortByText);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class HyperStoreShortingDialogBindingImpl extends HyperStoreShortingDialo
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class HyperStoreShortingDialogBindingImpl extends HyperStoreShortingDialo
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class HyperStoreShortingDialogBindingImpl extends HyperStoreShortingDialo
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
 

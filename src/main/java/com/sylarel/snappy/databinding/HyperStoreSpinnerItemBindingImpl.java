@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds a spinner row: a text and an arrow inside a LinearLayout root, with seven variables.
  */
@@ -67,25 +69,25 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         boolean variableSet = true;
         // Ids not matched here return false; a value of the wrong type throws ClassCastException
         // at the cast.
-        if (285 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.downArrowIcon == variableId) {
             setDownArrowIcon((String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (394 == variableId) {
+        else if (BR.contentTextColorFactor == variableId) {
             setContentTextColorFactor((Float) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.isArrowIconVisible == variableId) {
             setIsArrowIconVisible((Boolean) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (366 == variableId) {
+        else if (BR.contentTextSizeFactor == variableId) {
             setContentTextSizeFactor((Float) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -109,7 +111,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.downArrowIcon);
         super.requestRebind();
     }
     @Override
@@ -118,7 +120,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -127,7 +129,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(BR.contentTextColorFactor);
         super.requestRebind();
     }
     @Override
@@ -136,7 +138,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.isArrowIconVisible);
         super.requestRebind();
     }
     @Override
@@ -145,7 +147,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -154,7 +156,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.contentTextSizeFactor);
         super.requestRebind();
     }
 

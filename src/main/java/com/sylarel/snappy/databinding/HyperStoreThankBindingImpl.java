@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -124,64 +125,64 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (404 == variableId) {
+        else if (BR.keepShoppingText == variableId) {
             setKeepShoppingText((String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (305 == variableId) {
+        else if (BR.statusText == variableId) {
             setStatusText((String) variable);
         }
-        else if (314 == variableId) {
+        else if (BR.deliveryAddress == variableId) {
             setDeliveryAddress((String) variable);
         }
-        else if (289 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (403 == variableId) {
+        else if (BR.activeMenuTextColor == variableId) {
             setActiveMenuTextColor((Integer) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.totalPriceQuantityText == variableId) {
             setTotalPriceQuantityText((String) variable);
         }
-        else if (334 == variableId) {
+        else if (BR.arrowIconCode == variableId) {
             setArrowIconCode((String) variable);
         }
-        else if (175 == variableId) {
+        else if (BR.viewAllOrders == variableId) {
             setViewAllOrders((String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.activeMenuBgColor == variableId) {
             setActiveMenuBgColor((Integer) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.orderStatusText == variableId) {
             setOrderStatusText((String) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (153 == variableId) {
+        else if (BR.viewOrderDetailText == variableId) {
             setViewOrderDetailText((String) variable);
         }
-        else if (385 == variableId) {
+        else if (BR.statusDescriptionText == variableId) {
             setStatusDescriptionText((String) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.iconCode == variableId) {
             setIconCode((String) variable);
         }
-        else if (297 == variableId) {
+        else if (BR.orderIdText == variableId) {
             setOrderIdText((String) variable);
         }
-        else if (113 == variableId) {
+        else if (BR.orderWillDeliverText == variableId) {
             setOrderWillDeliverText((String) variable);
         }
         else {
@@ -203,7 +204,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -212,7 +213,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.keepShoppingText);
         super.requestRebind();
     }
     @Override
@@ -221,7 +222,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -230,7 +231,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(BR.statusText);
         super.requestRebind();
     }
     @Override
@@ -239,7 +240,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(BR.deliveryAddress);
         super.requestRebind();
     }
     @Override
@@ -248,7 +249,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     @Override
@@ -257,7 +258,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -266,7 +267,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(BR.activeMenuTextColor);
         super.requestRebind();
     }
     @Override
@@ -275,7 +276,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.totalPriceQuantityText);
         super.requestRebind();
     }
     @Override
@@ -284,7 +285,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(334);
+        notifyPropertyChanged(BR.arrowIconCode);
         super.requestRebind();
     }
     @Override
@@ -293,7 +294,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.viewAllOrders);
         super.requestRebind();
     }
     @Override
@@ -302,7 +303,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.activeMenuBgColor);
         super.requestRebind();
     }
     @Override
@@ -311,7 +312,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.orderStatusText);
         super.requestRebind();
     }
     @Override
@@ -320,7 +321,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -329,7 +330,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.viewOrderDetailText);
         super.requestRebind();
     }
     @Override
@@ -338,7 +339,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.statusDescriptionText);
         super.requestRebind();
     }
     /**
@@ -356,7 +357,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.iconCode);
         super.requestRebind();
     }
     @Override
@@ -365,7 +366,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(297);
+        notifyPropertyChanged(BR.orderIdText);
         super.requestRebind();
     }
     @Override
@@ -374,7 +375,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.orderWillDeliverText);
         super.requestRebind();
     }
 

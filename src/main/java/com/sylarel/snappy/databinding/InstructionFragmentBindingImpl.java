@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation;
 import com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting;
@@ -112,13 +113,13 @@ public class InstructionFragmentBindingImpl extends InstructionFragmentBinding {
         boolean variableSet = true;
         // Ids 42, 167 and 342 must match the ids passed to notifyPropertyChanged in the setters;
         // unknown ids return false so a caller can try another binding.
-        if (42 == variableId) {
+        if (BR.languageSetting == variableId) {
             setLanguageSetting((ListingLanguageSetting) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((StyleAndNavigation) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class InstructionFragmentBindingImpl extends InstructionFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class InstructionFragmentBindingImpl extends InstructionFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class InstructionFragmentBindingImpl extends InstructionFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 
@@ -174,7 +175,7 @@ public class InstructionFragmentBindingImpl extends InstructionFragmentBinding {
     private boolean onChangeAttemptedQuestionProgressBar(BasePageLoadingBarContainerBinding AttemptedQuestionProgressBar, int fieldId) {
         // Field id 0 means the whole child binding changed; other property ids leave this binding
         // clean.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 return true;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.loyaltycard.model.LanguageSetting;
 import com.sylarel.snappy.loyaltycard.model.StyleAndNavigation;
@@ -90,16 +91,16 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 52, 167, 282 and 336 must match the ids each setter passes to notifyPropertyChanged.
-        if (52 == variableId) {
+        if (BR.language == variableId) {
             setLanguage((LanguageSetting) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (282 == variableId) {
+        else if (BR.fontName == variableId) {
             setFontName((String) variable);
         }
-        else if (336 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((StyleAndNavigation) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding {
         return false;
     }
     private boolean onChangeProgressBar(BasePageLoadingBarContainerBinding ProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 return true;

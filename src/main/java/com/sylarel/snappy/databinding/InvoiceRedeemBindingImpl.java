@@ -2,6 +2,7 @@ package com.sylarel.snappy.databinding;
 
 import android.view.View;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.loyaltycard.model.StyleAndNavigation;
 
@@ -85,23 +86,23 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
         boolean variableSet = true;
         // The ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and leaves every field as it is.
-        if (277 == variableId) {
+        if (BR.isScreenshot == variableId) {
             // The casts throw ClassCastException if a caller passes the wrong type for the id.
             setIsScreenshot((Boolean) variable);
         }
-        else if (100 == variableId) {
+        else if (BR.invoiceDate == variableId) {
             setInvoiceDate((String) variable);
         }
-        else if (293 == variableId) {
+        else if (BR.invoiceNumber == variableId) {
             setInvoiceNumber((String) variable);
         }
-        else if (307 == variableId) {
+        else if (BR.invoiceTime == variableId) {
             setInvoiceTime((String) variable);
         }
-        else if (282 == variableId) {
+        else if (BR.fontName == variableId) {
             setFontName((String) variable);
         }
-        else if (336 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((StyleAndNavigation) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
             // and clears the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.isScreenshot);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.invoiceDate);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.invoiceNumber);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.invoiceTime);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
 

@@ -2,6 +2,8 @@ package com.sylarel.snappy.databinding;
 
 import android.view.View;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds an editable field item. The bits are: fieldItem 0x1, styleNavigation 0x2, the item's field
  * value 0x4, and full rebind 0x8.
@@ -66,10 +68,10 @@ public class LatlongEditItemBindingImpl extends LatlongEditItemBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (375 == variableId) {
+        if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.sylarel.snappy.appsheet.model.StyleAndNavigation) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.fieldItem == variableId) {
             setFieldItem((com.sylarel.snappy.appsheet.pagedata.model.FieldItem) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class LatlongEditItemBindingImpl extends LatlongEditItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(375);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
     @Override
@@ -96,7 +98,7 @@ public class LatlongEditItemBindingImpl extends LatlongEditItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
 
@@ -111,13 +113,13 @@ public class LatlongEditItemBindingImpl extends LatlongEditItemBinding  {
     // fieldId 0 marks a change of the whole item, 130 a change of its field value
     private boolean onChangeFieldItem(com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem, int fieldId) {
         // Field ids other than 0 and 130 return false and mark nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 130) {
+        else if (fieldId == BR.fieldValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

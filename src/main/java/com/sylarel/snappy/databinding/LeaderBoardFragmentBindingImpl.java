@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 import java.util.List;
@@ -76,13 +77,13 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The BR ids route to the typed setters; an unrecognized id returns false.
-        if (42 == variableId) {
+        if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding  
             // 0x2 together with 0x10 forms mask 0x12, which is the button text group.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding  
             // 0x4 together with 0x10 forms mask 0x14, which is the progress color group.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding  
             // 0x8 together with 0x10 forms mask 0x18, which is the button style group.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 

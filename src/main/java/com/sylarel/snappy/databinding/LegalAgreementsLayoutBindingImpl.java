@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter;
 
 public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBinding {
@@ -77,25 +78,25 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         boolean variableSet = true;
         // Ids not listed return false so the caller can tell this layout does not declare that
         // variable; a non-String value for a listed id throws ClassCastException.
-        if (399 == variableId) {
+        if (BR.titleBgColor == variableId) {
             setTitleBgColor((String) variable);
-        } else if (50 == variableId) {
+        } else if (BR.titleTextColor == variableId) {
             setTitleTextColor((String) variable);
-        } else if (132 == variableId) {
+        } else if (BR.submitText == variableId) {
             setSubmitText((String) variable);
-        } else if (68 == variableId) {
+        } else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
-        } else if (316 == variableId) {
+        } else if (BR.titleText == variableId) {
             setTitleText((String) variable);
-        } else if (165 == variableId) {
+        } else if (BR.contentText == variableId) {
             setContentText((String) variable);
-        } else if (220 == variableId) {
+        } else if (BR.submitBgColor == variableId) {
             setSubmitBgColor((String) variable);
-        } else if (65 == variableId) {
+        } else if (BR.submitFont == variableId) {
             setSubmitFont((String) variable);
-        } else if (326 == variableId) {
+        } else if (BR.submitTextColor == variableId) {
             setSubmitTextColor((String) variable);
-        } else if (289 == variableId) {
+        } else if (BR.pageBgColor == variableId) {
             setPageBgColor((String) variable);
         } else {
             variableSet = false;
@@ -121,7 +122,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.submitText);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.contentText);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.submitBgColor);
         super.requestRebind();
     }
 
@@ -166,7 +167,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.submitFont);
         super.requestRebind();
     }
 
@@ -176,7 +177,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(BR.submitTextColor);
         super.requestRebind();
     }
 
@@ -186,7 +187,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
 
@@ -206,7 +207,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
     }
 
     private boolean onChangeToolbarLayout(com.sylarel.snappy.databinding.ToolbarLayoutBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Only field 0 (the whole toolbar object) marks bit 0x1, and no mask in
                 // executeBindings tests 0x1 alone, so the change just schedules a pass.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -212,97 +213,97 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Stays true unless the id matches none of the branches below.
         boolean variableSet = true;
-        if (168 == variableId) {
+        if (BR.loginPageLoadModel == variableId) {
             setLoginPageLoadModel((com.sylarel.snappy.newloginsignup.login.model.LoginPageLoadModel) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.signInText == variableId) {
             setSignInText((java.lang.String) variable);
         }
-        else if (237 == variableId) {
+        else if (BR.etLoginEmailText == variableId) {
             setEtLoginEmailText((java.lang.String) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.resendOTPText == variableId) {
             setResendOTPText((java.lang.String) variable);
         }
-        else if (210 == variableId) {
+        else if (BR.rememberMe == variableId) {
             setRememberMe((java.lang.String) variable);
         }
-        else if (347 == variableId) {
+        else if (BR.confirmButtonText == variableId) {
             setConfirmButtonText((java.lang.String) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.radioActiveDefaultColor == variableId) {
             setRadioActiveDefaultColor((java.lang.Integer) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.appBarVisibility == variableId) {
             setAppBarVisibility((java.lang.Integer) variable);
         }
-        else if (332 == variableId) {
+        else if (BR.yourAccountInactiveChangedActivate == variableId) {
             setYourAccountInactiveChangedActivate((java.lang.String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((java.lang.Integer) variable);
         }
-        else if (244 == variableId) {
+        else if (BR.isSelected == variableId) {
             setIsSelected((java.lang.Boolean) variable);
         }
-        else if (207 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.headerBarFont == variableId) {
             setHeaderBarFont((java.lang.String) variable);
         }
-        else if (234 == variableId) {
+        else if (BR.headerBarBackgroundColor == variableId) {
             setHeaderBarBackgroundColor((java.lang.Integer) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.headerBarTextColor == variableId) {
             setHeaderBarTextColor((java.lang.Integer) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (378 == variableId) {
+        else if (BR.radioActiveColor == variableId) {
             setRadioActiveColor((java.lang.Integer) variable);
         }
-        else if (202 == variableId) {
+        else if (BR.mobActivateAccount == variableId) {
             setMobActivateAccount((java.lang.String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.etLoginPswdText == variableId) {
             setEtLoginPswdText((java.lang.String) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.medium == variableId) {
             setMedium((java.lang.String) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.screenTitle == variableId) {
             setScreenTitle((java.lang.String) variable);
         }
-        else if (309 == variableId) {
+        else if (BR.signUp == variableId) {
             setSignUp((java.lang.String) variable);
         }
-        else if (253 == variableId) {
+        else if (BR.backButtonVisibility == variableId) {
             setBackButtonVisibility((java.lang.Integer) variable);
         }
-        else if (318 == variableId) {
+        else if (BR.logindata == variableId) {
             setLogindata((com.sylarel.snappy.newloginsignup.login.model.Login) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.backButtonColor == variableId) {
             setBackButtonColor((java.lang.Integer) variable);
         }
-        else if (137 == variableId) {
+        else if (BR.headerBarSize == variableId) {
             setHeaderBarSize((java.lang.String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.showSignUpText == variableId) {
             setShowSignUpText((java.lang.Integer) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.forgotIndent == variableId) {
             setForgotIndent((java.lang.String) variable);
         }
-        else if (268 == variableId) {
+        else if (BR.white == variableId) {
             setWhite((java.lang.Integer) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.loginStyleNavigation == variableId) {
             setLoginStyleNavigation((com.sylarel.snappy.newloginsignup.manifestdata.LoginStyleAndNavigation) variable);
         }
-        else if (131 == variableId) {
+        else if (BR.verificationCodeText == variableId) {
             setVerificationCodeText((java.lang.String) variable);
         }
         else {
@@ -323,7 +324,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.loginPageLoadModel);
         super.requestRebind();
     }
     @Override
@@ -332,7 +333,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.signInText);
         super.requestRebind();
     }
     @Override
@@ -341,7 +342,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(BR.etLoginEmailText);
         super.requestRebind();
     }
     @Override
@@ -350,7 +351,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.resendOTPText);
         super.requestRebind();
     }
     @Override
@@ -359,7 +360,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.rememberMe);
         super.requestRebind();
     }
     @Override
@@ -368,7 +369,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.confirmButtonText);
         super.requestRebind();
     }
     /**
@@ -385,7 +386,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.appBarVisibility);
         super.requestRebind();
     }
     @Override
@@ -394,7 +395,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(332);
+        notifyPropertyChanged(BR.yourAccountInactiveChangedActivate);
         super.requestRebind();
     }
     @Override
@@ -403,7 +404,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -412,7 +413,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     @Override
@@ -421,7 +422,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -430,7 +431,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.headerBarFont);
         super.requestRebind();
     }
     /**
@@ -447,7 +448,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.headerBarTextColor);
         super.requestRebind();
     }
     @Override
@@ -456,7 +457,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -465,7 +466,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.radioActiveColor);
         super.requestRebind();
     }
     @Override
@@ -474,7 +475,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.mobActivateAccount);
         super.requestRebind();
     }
     @Override
@@ -483,7 +484,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.etLoginPswdText);
         super.requestRebind();
     }
     @Override
@@ -492,7 +493,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.medium);
         super.requestRebind();
     }
     @Override
@@ -501,7 +502,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.screenTitle);
         super.requestRebind();
     }
     @Override
@@ -510,7 +511,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(309);
+        notifyPropertyChanged(BR.signUp);
         super.requestRebind();
     }
     @Override
@@ -519,7 +520,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.backButtonVisibility);
         super.requestRebind();
     }
     /**
@@ -536,7 +537,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.backButtonColor);
         super.requestRebind();
     }
     @Override
@@ -545,7 +546,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.headerBarSize);
         super.requestRebind();
     }
     @Override
@@ -554,7 +555,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.showSignUpText);
         super.requestRebind();
     }
     @Override
@@ -563,7 +564,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.forgotIndent);
         super.requestRebind();
     }
     /**
@@ -584,7 +585,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.loginStyleNavigation);
         super.requestRebind();
     }
     @Override
@@ -593,7 +594,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.verificationCodeText);
         super.requestRebind();
     }
 

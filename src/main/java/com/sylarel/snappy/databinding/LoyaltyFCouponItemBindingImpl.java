@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -79,22 +80,22 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding  {
         boolean variableSet = true;
         // The ids are generated variable constants. An unknown id returns false and changes no
         // state.
-        if (207 == variableId) {
+        if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.redeemedIcon == variableId) {
             setRedeemedIcon((java.lang.String) variable);
         }
-        else if (336 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.loyaltycard.model.StyleAndNavigation) variable);
         }
-        else if (317 == variableId) {
+        else if (BR.numShow == variableId) {
             setNumShow((java.lang.Integer) variable);
         }
-        else if (201 == variableId) {
+        else if (BR.couponIcon == variableId) {
             setCouponIcon((java.lang.String) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.isRedeemed == variableId) {
             setIsRedeemed((java.lang.Boolean) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.numShow);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.couponIcon);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.isRedeemed);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds a loyalty card row. Dirty bits: 0x1 card item, 0x2 icon colour, 0x4 style, 0x8 icon name,
  * 0x10 full refresh. Bits 0x200 and 0x400 exist only inside one executeBindings pass.
@@ -77,16 +79,16 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding  {
         boolean variableSet = true;
         // The ids must match the ones the layout uses. Any other id is refused, and the caller
         // gets false.
-        if (127 == variableId) {
+        if (BR.cardItem == variableId) {
             setCardItem((com.sylarel.snappy.loyaltycard.model.CardItem) variable);
         }
-        else if (207 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (336 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.loyaltycard.model.StyleAndNavigation) variable);
         }
-        else if (275 == variableId) {
+        else if (BR.iconName == variableId) {
             setIconName((java.lang.String) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding  {
             // Sets only this variable's bit; a pending full refresh already in the flags is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.cardItem);
         super.requestRebind();
     }
     @Override
@@ -111,7 +113,7 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -120,7 +122,7 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -129,7 +131,7 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.iconName);
         super.requestRebind();
     }
 

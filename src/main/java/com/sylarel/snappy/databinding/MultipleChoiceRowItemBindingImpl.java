@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -81,22 +82,22 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (337 == variableId) {
+        if (BR.userSelectedAnswerColor == variableId) {
             setUserSelectedAnswerColor((java.lang.String) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
-        else if (192 == variableId) {
+        else if (BR.bgColor == variableId) {
             setBgColor((java.lang.String) variable);
         }
-        else if (279 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.String) variable);
         }
-        else if (287 == variableId) {
+        else if (BR.correctAnswerColor == variableId) {
             setCorrectAnswerColor((java.lang.String) variable);
         }
-        else if (170 == variableId) {
+        else if (BR.strokeColor == variableId) {
             setStrokeColor((java.lang.String) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.userSelectedAnswerColor);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.bgColor);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.correctAnswerColor);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.strokeColor);
         super.requestRebind();
     }
 

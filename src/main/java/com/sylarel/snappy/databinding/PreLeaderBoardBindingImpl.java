@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the leader board layout: a retake-quiz text view, a recycler view and an included loading
  * bar, whose bindings are forwarded whenever this binding's are.
@@ -85,13 +87,13 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
         boolean variableSet = true;
         // The numeric ids are the generated BR constants for languageSetting, loadingProgressColor
         // and styleAndNavigation; a variable this layout lacks returns false.
-        if (42 == variableId) {
+        if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
             // Bit 1 reruns only the retake text (mask 0x12).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
     @Override
@@ -117,7 +119,7 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
             // Bit 2 reruns only the loading bar color (mask 0x14).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -127,7 +129,7 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
             // Bit 3 reruns only the button styling (mask 0x18).
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 

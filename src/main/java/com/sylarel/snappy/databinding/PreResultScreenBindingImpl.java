@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the result screen layout: a retake-quiz text view, a detail recycler view and an included
  * pass/fail loading bar.
@@ -78,18 +80,18 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding {
         boolean variableSet = true;
         // An id this layout does not declare leaves variableSet false so the caller can tell it
         // was ignored.
-        if (42 == variableId) {
+        if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
         }
-        else if (209 == variableId) {
+        else if (BR.detailedAnalysisClickIcon == variableId) {
             // The icon is stored but its bit (0x4) appears in no binding mask, so it sets no flag
             // and requests no rebind.
             setDetailedAnalysisClickIcon((java.lang.String) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding {
             // Bit 1 reruns only the retake text (mask 0x22).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
     @Override
@@ -119,7 +121,7 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding {
             // Bit 3 reruns only the loading bar color (mask 0x28).
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -129,7 +131,7 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding {
             // Bit 4 reruns all four button style adapters (mask 0x30).
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation;
 
@@ -110,34 +111,34 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         boolean variableSet = true;
             // The numbers are the generated BR ids of the variables; an unknown id returns false
             // so the caller can detect a variable this layout lacks.
-            if (247 == variableId) {
+            if (BR.srcURL == variableId) {
                 setSrcURL((String) variable);
             }
-            else if (120 == variableId) {
+            else if (BR.videoType == variableId) {
                 setVideoType((String) variable);
             }
-            else if (342 == variableId) {
+            else if (BR.styleAndNavigation == variableId) {
                 setStyleAndNavigation((StyleAndNavigation) variable);
             }
-            else if (89 == variableId) {
+            else if (BR.topSrcURL == variableId) {
                 setTopSrcURL((String) variable);
             }
-            else if (39 == variableId) {
+            else if (BR.headingColor == variableId) {
                 setHeadingColor((String) variable);
             }
-            else if (306 == variableId) {
+            else if (BR.placeholderURL == variableId) {
                 setPlaceholderURL((String) variable);
             }
-            else if (283 == variableId) {
+            else if (BR.name == variableId) {
                 setName((String) variable);
             }
-            else if (87 == variableId) {
+            else if (BR.topPlaceholderURL == variableId) {
                 setTopPlaceholderURL((String) variable);
             }
-            else if (207 == variableId) {
+            else if (BR.iconColor == variableId) {
                 setIconColor((String) variable);
             }
-            else if (42 == variableId) {
+            else if (BR.languageSetting == variableId) {
                 setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
             }
             else {
@@ -154,7 +155,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
             // next executeBindings reads the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.srcURL);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.videoType);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.topSrcURL);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.placeholderURL);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -217,7 +218,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.topPlaceholderURL);
         super.requestRebind();
     }
     @Override
@@ -226,7 +227,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -235,7 +236,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
 

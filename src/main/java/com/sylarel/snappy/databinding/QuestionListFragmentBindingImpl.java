@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation;
 
 /**
@@ -95,13 +96,13 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (42 == variableId) {
+            if (BR.languageSetting == variableId) {
                 setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
             }
-            else if (167 == variableId) {
+            else if (BR.loadingProgressColor == variableId) {
                 setLoadingProgressColor((Integer) variable);
             }
-            else if (342 == variableId) {
+            else if (BR.styleAndNavigation == variableId) {
                 setStyleAndNavigation((StyleAndNavigation) variable);
             }
             else {
@@ -122,7 +123,7 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
     }
     private boolean onChangeQuestionListProgressBar(BasePageLoadingBarContainerBinding QuestionListProgressBar, int fieldId) {
         // fieldId 0 means the whole include changed; other field ids return false and set no bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding  {
 
     @Nullable
@@ -132,34 +134,34 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (167 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (282 == variableId) {
+        else if (BR.fontName == variableId) {
             setFontName((java.lang.String) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.isMultipleRedeem == variableId) {
             setIsMultipleRedeem((java.lang.Integer) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.language == variableId) {
             setLanguage((com.sylarel.snappy.loyaltycard.model.LanguageSetting) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (368 == variableId) {
+        else if (BR.isActive == variableId) {
             setIsActive((java.lang.Boolean) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.qrIconColor == variableId) {
             setQrIconColor((java.lang.Integer) variable);
         }
-        else if (336 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.loyaltycard.model.StyleAndNavigation) variable);
         }
-        else if (143 == variableId) {
+        else if (BR.isDocFree == variableId) {
             setIsDocFree((java.lang.Integer) variable);
         }
-        else if (207 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
         else {
@@ -180,7 +182,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -189,7 +191,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     @Override
@@ -198,7 +200,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.isMultipleRedeem);
         super.requestRebind();
     }
     @Override
@@ -207,7 +209,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
     @Override
@@ -217,7 +219,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -226,7 +228,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.isActive);
         super.requestRebind();
     }
     @Override
@@ -235,7 +237,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.qrIconColor);
         super.requestRebind();
     }
     @Override
@@ -244,7 +246,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -253,7 +255,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.isDocFree);
         super.requestRebind();
     }
     @Override
@@ -262,7 +264,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
 
@@ -277,7 +279,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
      * tests 0x1, since executeBindingsOn(progressBar) runs on every pass anyway.
      */
     private boolean onChangeProgressBar(com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding ProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.appsheet.pagedata.model.appsheet.Language;
 
 /**
@@ -69,13 +70,13 @@ public class WebviewFragmentBindingImpl extends WebviewFragmentBinding {
         boolean variableSet = true;
         // Only these three ids are accepted; any other id returns false so the caller knows this
         // layout has no such variable.
-        if (42 == variableId) {
+        if (BR.languageSetting == variableId) {
             setLanguageSetting((Language) variable);
         }
-        else if (375 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.sylarel.snappy.appsheet.model.StyleAndNavigation) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.isNoData == variableId) {
             setIsNoData((Boolean) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class WebviewFragmentBindingImpl extends WebviewFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(375);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class WebviewFragmentBindingImpl extends WebviewFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.isNoData);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem;
 
@@ -94,57 +95,57 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         // Returns false for an unknown id, so the caller can tell that this layout does not
         // declare that variable.
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.activeColor == variableId) {
             // These casts throw ClassCastException if the value has the wrong type; a null value
             // passes through.
             setActiveColor((Integer) variable);
         }
-        else if (227 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.hyperStoreProductItem == variableId) {
             setHyperStoreProductItem((com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.wishListIcon == variableId) {
             setWishListIcon((String) variable);
         }
-        else if (289 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (339 == variableId) {
+        else if (BR.ratingAccentColor == variableId) {
             setRatingAccentColor((Integer) variable);
         }
-        else if (136 == variableId) {
+        else if (BR.ratingColor == variableId) {
             setRatingColor((Integer) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.productNameToDisplay == variableId) {
             setProductNameToDisplay((String) variable);
         }
-        else if (200 == variableId) {
+        else if (BR.deleteIcon == variableId) {
             setDeleteIcon((String) variable);
         }
-        else if (226 == variableId) {
+        else if (BR.isWishListedProduct == variableId) {
             setIsWishListedProduct((Boolean) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.reviewModuleEnabled == variableId) {
             setReviewModuleEnabled((Boolean) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.offText == variableId) {
             setOffText((String) variable);
         }
-        else if (229 == variableId) {
+        else if (BR.isWishListProgress == variableId) {
             setIsWishListProgress((Boolean) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     /**
@@ -185,7 +186,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.hyperStoreProductItem);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     /**
@@ -210,7 +211,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     /**
@@ -239,7 +240,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.productNameToDisplay);
         super.requestRebind();
     }
     @Override
@@ -248,7 +249,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.deleteIcon);
         super.requestRebind();
     }
     /**
@@ -264,7 +265,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -273,7 +274,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.reviewModuleEnabled);
         super.requestRebind();
     }
     @Override
@@ -282,7 +283,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.offText);
         super.requestRebind();
     }
     @Override
@@ -291,7 +292,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.isWishListProgress);
         super.requestRebind();
     }
 
