@@ -445,11 +445,11 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         }
         if ((dirtyFlags & 0x40400L) != 0) {
 
-            LoyaltyBindingAdapter.setCoreFont(this.mboundView5, headingFont, (java.lang.String) null, (java.lang.Boolean) null);
+            LoyaltyBindingAdapter.setCoreFont(this.mboundView5, headingFont, null, null);
         }
         if ((dirtyFlags & 0x40100L) != 0) {
 
-            LoyaltyBindingAdapter.setTextColor(this.mboundView5, headingColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            LoyaltyBindingAdapter.setTextColor(this.mboundView5, headingColor, null, null);
         }
         if ((dirtyFlags & 0x40010L) != 0) {
 
@@ -459,15 +459,15 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         }
         if ((dirtyFlags & 0x40004L) != 0) {
 
-            LoyaltyBindingAdapter.setCoreFont(this.mboundView7, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
+            LoyaltyBindingAdapter.setCoreFont(this.mboundView7, contentFont, null, null);
             // Only mboundView8 is forced to the bold variant of the content font.
-            LoyaltyBindingAdapter.setCoreFont(this.mboundView8, contentFont, "bold", (java.lang.Boolean) null);
-            LoyaltyBindingAdapter.setCoreFont(this.tvTermsAndPrivacy, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
+            LoyaltyBindingAdapter.setCoreFont(this.mboundView8, contentFont, "bold", null);
+            LoyaltyBindingAdapter.setCoreFont(this.tvTermsAndPrivacy, contentFont, null, null);
         }
         if ((dirtyFlags & 0x40200L) != 0) {
 
-            LoyaltyBindingAdapter.setTextColor(this.mboundView7, signInTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            LoyaltyBindingAdapter.setTextColor(this.mboundView8, signInTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            LoyaltyBindingAdapter.setTextColor(this.mboundView7, signInTextColor, null, null);
+            LoyaltyBindingAdapter.setTextColor(this.mboundView8, signInTextColor, null, null);
         }
         if ((dirtyFlags & 0x40040L) != 0) {
 
@@ -486,15 +486,15 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         }
         if ((dirtyFlags & 0x40800L) != 0) {
 
-            LoyaltyBindingAdapter.setCoreFont(this.textHeader, headerBarFont, (java.lang.String) null, (java.lang.Boolean) null);
+            LoyaltyBindingAdapter.setCoreFont(this.textHeader, headerBarFont, null, null);
         }
         if ((dirtyFlags & 0x40008L) != 0) {
 
-            LoyaltyBindingAdapter.setTextColor(this.textHeader, headerBarTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            LoyaltyBindingAdapter.setTextColor(this.textHeader, headerBarTextColor, null, null);
         }
         if ((dirtyFlags & 0x41000L) != 0) {
 
-            LoyaltyBindingAdapter.setTextColor(this.tvTermsAndPrivacy, contentColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            LoyaltyBindingAdapter.setTextColor(this.tvTermsAndPrivacy, contentColor, null, null);
         }
     }
     // dirty flag

@@ -188,10 +188,10 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding  {
             // calls get null.
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentBgColor(this.mClear, stateSecondaryButtonJava_util_ListString2);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.mClear, stateButtonJava_util_ListString3);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mClear, stateButtonJava_util_ListString1, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mClear, stateButtonJava_util_ListString1, null);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentBgColor(this.mSave, stateButtonJava_util_ListString2);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.mSave, stateButtonJava_util_ListString3);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mSave, stateButtonJava_util_ListString1, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mSave, stateButtonJava_util_ListString1, null);
         }
     }
     // dirty flag

@@ -147,12 +147,12 @@ public class DocDetailItemBindingImpl extends DocDetailItemBinding {
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.mDetails, styleNavigationMenuGetItem3);
             // Index 3 colours the detail text, and index 4 tints the "ic_docs" drawable on the
             // other text view.
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.changeasTVDrawableColor(this.mboundView1, "ic_docs", styleNavigationMenuGetItem4, (java.lang.String) null, true);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.changeasTVDrawableColor(this.mboundView1, "ic_docs", styleNavigationMenuGetItem4, null, true);
         }
         // 0xa is contentFont (0x2) plus init.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mDetails, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mDetails, contentFont, null, null);
         }
     }
     // dirty flag

@@ -1345,62 +1345,62 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         // Most content text is drawn with contentTextColor at factor 0.7f; names, mobile numbers
         // and buttons pass null and use the colour unchanged.
         if ((dirtyFlags & 0x110000000000000L) != 0) {
-            HyperStoreBindingAdapters.setTextColor(this.bagDiscountLbl, contentTextColor, 0.7f, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.bagOtherTaxLbl, contentTextColor, 0.7f, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.bagOtherTaxValue, contentTextColor, 0.7f, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.bagSubTotalLbl, contentTextColor, 0.7f, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.bagSubTotalValue, contentTextColor, 0.7f, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.bagTotalLbl, contentTextColor, 0.7f, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.bagTotalValue, contentTextColor, 0.7f, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.billingDisplayAddress, contentTextColor, 0.7f, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.billingMobileLabelTv, contentTextColor, 0.7f, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.billingMobileNumber, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.billingUserAddressName, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.cancelButton, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.couponDiscountLbl, contentTextColor, 0.7f, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.deliveryChargesLbl, contentTextColor, 0.7f, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.displayAddress, contentTextColor, 0.7f, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.instructionValue, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.mobileLabelTv, contentTextColor, 0.7f, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.mobileNumber, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.partnerNameLbl, contentTextColor, 0.7f, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.partnerTextLbl, contentTextColor, 0.7f, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.paymentStatusLbl, contentTextColor, 0.7f, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.paymentTypeLbl, contentTextColor, 0.7f, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.pickupAddressValue, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.trackingIdTextLbl, contentTextColor, 0.7f, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.trackingIdValueLbl, contentTextColor, 0.7f, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.userAddressName, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.walletAmountLbl, contentTextColor, 0.7f, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.writeOrderReview, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            HyperStoreBindingAdapters.setTextColor(this.bagDiscountLbl, contentTextColor, 0.7f, null);
+            HyperStoreBindingAdapters.setTextColor(this.bagOtherTaxLbl, contentTextColor, 0.7f, null);
+            HyperStoreBindingAdapters.setTextColor(this.bagOtherTaxValue, contentTextColor, 0.7f, null);
+            HyperStoreBindingAdapters.setTextColor(this.bagSubTotalLbl, contentTextColor, 0.7f, null);
+            HyperStoreBindingAdapters.setTextColor(this.bagSubTotalValue, contentTextColor, 0.7f, null);
+            HyperStoreBindingAdapters.setTextColor(this.bagTotalLbl, contentTextColor, 0.7f, null);
+            HyperStoreBindingAdapters.setTextColor(this.bagTotalValue, contentTextColor, 0.7f, null);
+            HyperStoreBindingAdapters.setTextColor(this.billingDisplayAddress, contentTextColor, 0.7f, null);
+            HyperStoreBindingAdapters.setTextColor(this.billingMobileLabelTv, contentTextColor, 0.7f, null);
+            HyperStoreBindingAdapters.setTextColor(this.billingMobileNumber, contentTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.billingUserAddressName, contentTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.cancelButton, contentTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.couponDiscountLbl, contentTextColor, 0.7f, null);
+            HyperStoreBindingAdapters.setTextColor(this.deliveryChargesLbl, contentTextColor, 0.7f, null);
+            HyperStoreBindingAdapters.setTextColor(this.displayAddress, contentTextColor, 0.7f, null);
+            HyperStoreBindingAdapters.setTextColor(this.instructionValue, contentTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.mobileLabelTv, contentTextColor, 0.7f, null);
+            HyperStoreBindingAdapters.setTextColor(this.mobileNumber, contentTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.partnerNameLbl, contentTextColor, 0.7f, null);
+            HyperStoreBindingAdapters.setTextColor(this.partnerTextLbl, contentTextColor, 0.7f, null);
+            HyperStoreBindingAdapters.setTextColor(this.paymentStatusLbl, contentTextColor, 0.7f, null);
+            HyperStoreBindingAdapters.setTextColor(this.paymentTypeLbl, contentTextColor, 0.7f, null);
+            HyperStoreBindingAdapters.setTextColor(this.pickupAddressValue, contentTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.trackingIdTextLbl, contentTextColor, 0.7f, null);
+            HyperStoreBindingAdapters.setTextColor(this.trackingIdValueLbl, contentTextColor, 0.7f, null);
+            HyperStoreBindingAdapters.setTextColor(this.userAddressName, contentTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.walletAmountLbl, contentTextColor, 0.7f, null);
+            HyperStoreBindingAdapters.setTextColor(this.writeOrderReview, contentTextColor, null, null);
         }
         // The last argument scales the base size per view, for example 1.25f for section headings
         // and 0.9f for date and status.
         if ((dirtyFlags & 0x100000040000000L) != 0) {
-            HyperStoreBindingAdapters.setContentTextSize(this.bagDiscountLbl, contentTextSize, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.bagDiscountValue, contentTextSize, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.bagOtherTaxLbl, contentTextSize, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.bagOtherTaxValue, contentTextSize, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.bagSubTotalLbl, contentTextSize, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.bagSubTotalValue, contentTextSize, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.bagTotalLbl, contentTextSize, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.bagTotalValue, contentTextSize, (java.lang.Float) null);
+            HyperStoreBindingAdapters.setContentTextSize(this.bagDiscountLbl, contentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.bagDiscountValue, contentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.bagOtherTaxLbl, contentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.bagOtherTaxValue, contentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.bagSubTotalLbl, contentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.bagSubTotalValue, contentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.bagTotalLbl, contentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.bagTotalValue, contentTextSize, null);
             HyperStoreBindingAdapters.setContentTextSize(this.billingAddressLbl, contentTextSize, 1.25f);
-            HyperStoreBindingAdapters.setContentTextSize(this.billingDisplayAddress, contentTextSize, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.billingMobileLabelTv, contentTextSize, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.billingMobileNumber, contentTextSize, (java.lang.Float) null);
+            HyperStoreBindingAdapters.setContentTextSize(this.billingDisplayAddress, contentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.billingMobileLabelTv, contentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.billingMobileNumber, contentTextSize, null);
             HyperStoreBindingAdapters.setContentTextSize(this.billingUserAddressName, contentTextSize, 1.2f);
             HyperStoreBindingAdapters.setContentTextSize(this.cancelButton, contentTextSize, 1.2f);
-            HyperStoreBindingAdapters.setContentTextSize(this.couponDiscountLbl, contentTextSize, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.couponDiscountValue, contentTextSize, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.deliveryChargesLbl, contentTextSize, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.deliveryChargesValue, contentTextSize, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.displayAddress, contentTextSize, (java.lang.Float) null);
+            HyperStoreBindingAdapters.setContentTextSize(this.couponDiscountLbl, contentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.couponDiscountValue, contentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.deliveryChargesLbl, contentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.deliveryChargesValue, contentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.displayAddress, contentTextSize, null);
             HyperStoreBindingAdapters.setContentTextSize(this.downloadInvoiceAsEmail, contentTextSize, 1.15f);
             HyperStoreBindingAdapters.setContentTextSize(this.instructionLbl, contentTextSize, 1.25f);
-            HyperStoreBindingAdapters.setContentTextSize(this.instructionValue, contentTextSize, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.mobileLabelTv, contentTextSize, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.mobileNumber, contentTextSize, (java.lang.Float) null);
+            HyperStoreBindingAdapters.setContentTextSize(this.instructionValue, contentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.mobileLabelTv, contentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.mobileNumber, contentTextSize, null);
             HyperStoreBindingAdapters.setContentTextSize(this.needOrderHelp, contentTextSize, 1.15f);
             HyperStoreBindingAdapters.setContentTextSize(this.orderDateTv, contentTextSize, 0.9f);
             HyperStoreBindingAdapters.setContentTextSize(this.orderIdTv, contentTextSize, 1.15f);
@@ -1408,74 +1408,74 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
             HyperStoreBindingAdapters.setContentTextSize(this.orderStatusTv, contentTextSize, 0.9f);
             HyperStoreBindingAdapters.setContentTextSize(this.orderSummaryLbl, contentTextSize, 1.25f);
             HyperStoreBindingAdapters.setContentTextSize(this.orderTotalTv, contentTextSize, 1.15f);
-            HyperStoreBindingAdapters.setContentTextSize(this.partnerNameLbl, contentTextSize, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.partnerTextLbl, contentTextSize, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.paymentMethodLbl, contentTextSize, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.paymentStatusLbl, contentTextSize, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.paymentTypeLbl, contentTextSize, (java.lang.Float) null);
+            HyperStoreBindingAdapters.setContentTextSize(this.partnerNameLbl, contentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.partnerTextLbl, contentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.paymentMethodLbl, contentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.paymentStatusLbl, contentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.paymentTypeLbl, contentTextSize, null);
             HyperStoreBindingAdapters.setContentTextSize(this.pickupAddressLbl, contentTextSize, 1.25f);
-            HyperStoreBindingAdapters.setContentTextSize(this.pickupAddressValue, contentTextSize, (java.lang.Float) null);
+            HyperStoreBindingAdapters.setContentTextSize(this.pickupAddressValue, contentTextSize, null);
             HyperStoreBindingAdapters.setContentTextSize(this.shippingAddressLbl, contentTextSize, 1.25f);
-            HyperStoreBindingAdapters.setContentTextSize(this.totalPayableLbl, contentTextSize, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.totalPayableValue, contentTextSize, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.trackingIdTextLbl, contentTextSize, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.trackingIdValueLbl, contentTextSize, (java.lang.Float) null);
+            HyperStoreBindingAdapters.setContentTextSize(this.totalPayableLbl, contentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.totalPayableValue, contentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.trackingIdTextLbl, contentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.trackingIdValueLbl, contentTextSize, null);
             HyperStoreBindingAdapters.setContentTextSize(this.trackingInfoLbl, contentTextSize, 1.25f);
             HyperStoreBindingAdapters.setContentTextSize(this.userAddressName, contentTextSize, 1.2f);
-            HyperStoreBindingAdapters.setContentTextSize(this.walletAmountLbl, contentTextSize, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.walletAmountValue, contentTextSize, (java.lang.Float) null);
+            HyperStoreBindingAdapters.setContentTextSize(this.walletAmountLbl, contentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.walletAmountValue, contentTextSize, null);
             HyperStoreBindingAdapters.setContentTextSize(this.writeOrderReview, contentTextSize, 1.2f);
         }
         // The third argument picks a weight within pageFont; null uses the plain face.
         if ((dirtyFlags & 0x100800000000000L) != 0) {
-            HyperStoreBindingAdapters.setHyperStoreFont(this.bagDiscountLbl, pageFont, (java.lang.String) null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.bagDiscountValue, pageFont, (java.lang.String) null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.bagOtherTaxLbl, pageFont, (java.lang.String) null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.bagOtherTaxValue, pageFont, (java.lang.String) null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.bagSubTotalLbl, pageFont, (java.lang.String) null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.bagSubTotalValue, pageFont, (java.lang.String) null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.bagTotalLbl, pageFont, (java.lang.String) null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.bagTotalValue, pageFont, (java.lang.String) null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.bagDiscountLbl, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.bagDiscountValue, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.bagOtherTaxLbl, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.bagOtherTaxValue, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.bagSubTotalLbl, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.bagSubTotalValue, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.bagTotalLbl, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.bagTotalValue, pageFont, null);
             HyperStoreBindingAdapters.setHyperStoreFont(this.billingAddressLbl, pageFont, "bold");
-            HyperStoreBindingAdapters.setHyperStoreFont(this.billingDisplayAddress, pageFont, (java.lang.String) null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.billingMobileLabelTv, pageFont, (java.lang.String) null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.billingDisplayAddress, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.billingMobileLabelTv, pageFont, null);
             HyperStoreBindingAdapters.setHyperStoreFont(this.billingMobileNumber, pageFont, "medium");
             HyperStoreBindingAdapters.setHyperStoreFont(this.billingUserAddressName, pageFont, "medium");
-            HyperStoreBindingAdapters.setHyperStoreFont(this.cancelButton, pageFont, (java.lang.String) null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.couponDiscountLbl, pageFont, (java.lang.String) null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.couponDiscountValue, pageFont, (java.lang.String) null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.deliveryChargesLbl, pageFont, (java.lang.String) null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.deliveryChargesValue, pageFont, (java.lang.String) null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.displayAddress, pageFont, (java.lang.String) null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.cancelButton, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.couponDiscountLbl, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.couponDiscountValue, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.deliveryChargesLbl, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.deliveryChargesValue, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.displayAddress, pageFont, null);
             HyperStoreBindingAdapters.setHyperStoreFont(this.downloadInvoiceAsEmail, pageFont, "bold");
             HyperStoreBindingAdapters.setHyperStoreFont(this.instructionLbl, pageFont, "bold");
-            HyperStoreBindingAdapters.setHyperStoreFont(this.instructionValue, pageFont, (java.lang.String) null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.mobileLabelTv, pageFont, (java.lang.String) null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.instructionValue, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.mobileLabelTv, pageFont, null);
             HyperStoreBindingAdapters.setHyperStoreFont(this.mobileNumber, pageFont, "medium");
             HyperStoreBindingAdapters.setHyperStoreFont(this.needOrderHelp, pageFont, "bold");
-            HyperStoreBindingAdapters.setHyperStoreFont(this.orderDateTv, pageFont, (java.lang.String) null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.orderDateTv, pageFont, null);
             HyperStoreBindingAdapters.setHyperStoreFont(this.orderIdTv, pageFont, "medium");
             HyperStoreBindingAdapters.setHyperStoreFont(this.orderItemsLbl, pageFont, "bold");
-            HyperStoreBindingAdapters.setHyperStoreFont(this.orderStatusTv, pageFont, (java.lang.String) null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.orderStatusTv, pageFont, null);
             HyperStoreBindingAdapters.setHyperStoreFont(this.orderSummaryLbl, pageFont, "bold");
             HyperStoreBindingAdapters.setHyperStoreFont(this.orderTotalTv, pageFont, "medium");
-            HyperStoreBindingAdapters.setHyperStoreFont(this.partnerNameLbl, pageFont, (java.lang.String) null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.partnerTextLbl, pageFont, (java.lang.String) null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.partnerNameLbl, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.partnerTextLbl, pageFont, null);
             HyperStoreBindingAdapters.setHyperStoreFont(this.paymentMethodLbl, pageFont, "bold");
-            HyperStoreBindingAdapters.setHyperStoreFont(this.paymentStatusLbl, pageFont, (java.lang.String) null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.paymentTypeLbl, pageFont, (java.lang.String) null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.paymentStatusLbl, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.paymentTypeLbl, pageFont, null);
             HyperStoreBindingAdapters.setHyperStoreFont(this.pickupAddressLbl, pageFont, "bold");
-            HyperStoreBindingAdapters.setHyperStoreFont(this.pickupAddressValue, pageFont, (java.lang.String) null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.pickupAddressValue, pageFont, null);
             HyperStoreBindingAdapters.setHyperStoreFont(this.shippingAddressLbl, pageFont, "bold");
             HyperStoreBindingAdapters.setHyperStoreFont(this.totalPayableLbl, pageFont, "bold");
             HyperStoreBindingAdapters.setHyperStoreFont(this.totalPayableValue, pageFont, "bold");
-            HyperStoreBindingAdapters.setHyperStoreFont(this.trackingIdTextLbl, pageFont, (java.lang.String) null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.trackingIdValueLbl, pageFont, (java.lang.String) null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.trackingIdTextLbl, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.trackingIdValueLbl, pageFont, null);
             HyperStoreBindingAdapters.setHyperStoreFont(this.trackingInfoLbl, pageFont, "bold");
             HyperStoreBindingAdapters.setHyperStoreFont(this.userAddressName, pageFont, "medium");
-            HyperStoreBindingAdapters.setHyperStoreFont(this.walletAmountLbl, pageFont, (java.lang.String) null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.walletAmountValue, pageFont, (java.lang.String) null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.writeOrderReview, pageFont, (java.lang.String) null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.walletAmountLbl, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.walletAmountValue, pageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.writeOrderReview, pageFont, null);
         }
         // These texts are written only when the order item changed, using the strings read above.
         if ((dirtyFlags & 0x100000000000008L) != 0) {
@@ -1489,10 +1489,10 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
             TextViewBindingAdapter.setText(this.walletAmountValue, walletAmountInTextOrderItem);
         }
         if ((dirtyFlags & 0x100000000000010L) != 0) {
-            HyperStoreBindingAdapters.setTextColor(this.bagDiscountValue, activeColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.couponDiscountValue, activeColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.totalPayableLbl, activeColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.totalPayableValue, activeColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            HyperStoreBindingAdapters.setTextColor(this.bagDiscountValue, activeColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.couponDiscountValue, activeColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.totalPayableLbl, activeColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.totalPayableValue, activeColor, null, null);
         }
         if ((dirtyFlags & 0x100040000000000L) != 0) {
             TextViewBindingAdapter.setText(this.bagOtherTaxLbl, provideOtherTaxesText);
@@ -1516,14 +1516,14 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
             TextViewBindingAdapter.setText(this.billingAddressLbl, billingAddressText);
         }
         if ((dirtyFlags & 0x100000000400000L) != 0) {
-            HyperStoreBindingAdapters.setTextColor(this.billingAddressLbl, headingTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.instructionLbl, headingTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.orderItemsLbl, headingTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.orderSummaryLbl, headingTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.paymentMethodLbl, headingTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.pickupAddressLbl, headingTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.shippingAddressLbl, headingTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.trackingInfoLbl, headingTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            HyperStoreBindingAdapters.setTextColor(this.billingAddressLbl, headingTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.instructionLbl, headingTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.orderItemsLbl, headingTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.orderSummaryLbl, headingTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.paymentMethodLbl, headingTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.pickupAddressLbl, headingTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.shippingAddressLbl, headingTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.trackingInfoLbl, headingTextColor, null, null);
         }
         if ((dirtyFlags & 0x102000000000000L) != 0) {
             TextViewBindingAdapter.setText(this.billingDisplayAddress, billingAddressItemDisplayAddressText);
@@ -1540,9 +1540,9 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
             this.innerContainer.setVisibility(bottomContainerVisibility);
         }
         if ((dirtyFlags & 0x100000200000000L) != 0) {
-            HyperStoreBindingAdapters.setBackgroundColor(this.bottomHDivider, borderColor, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setBackgroundColor(this.payModeDividerDivider, borderColor, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setBackgroundColor(this.totalPayableDivider, borderColor, (java.lang.Float) null);
+            HyperStoreBindingAdapters.setBackgroundColor(this.bottomHDivider, borderColor, null);
+            HyperStoreBindingAdapters.setBackgroundColor(this.payModeDividerDivider, borderColor, null);
+            HyperStoreBindingAdapters.setBackgroundColor(this.totalPayableDivider, borderColor, null);
         }
         if ((dirtyFlags & 0x100000000002000L) != 0) {
             TextViewBindingAdapter.setText(this.cancelButton, negativeButtonText);
@@ -1559,8 +1559,8 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         // Delivery charges and wallet amount share the colour chosen from isFreeShipping:
         // activeColor when shipping is free, contentTextColor otherwise.
         if ((dirtyFlags & 0x110000000000018L) != 0) {
-            HyperStoreBindingAdapters.setTextColor(this.deliveryChargesValue, concatedValueOrderItemIsFreeShippingUsingActiveColorOrContentTextColor, 0.7f, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.walletAmountValue, concatedValueOrderItemIsFreeShippingUsingActiveColorOrContentTextColor, 0.7f, (java.lang.Boolean) null);
+            HyperStoreBindingAdapters.setTextColor(this.deliveryChargesValue, concatedValueOrderItemIsFreeShippingUsingActiveColorOrContentTextColor, 0.7f, null);
+            HyperStoreBindingAdapters.setTextColor(this.walletAmountValue, concatedValueOrderItemIsFreeShippingUsingActiveColorOrContentTextColor, 0.7f, null);
         }
         if ((dirtyFlags & 0x100000000800000L) != 0) {
             TextViewBindingAdapter.setText(this.displayAddress, shippingAddressItemDisplayAddressText);
@@ -1573,18 +1573,18 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         if ((dirtyFlags & 0x100000080000000L) != 0) {
             // The true argument is passed only for the two action buttons; the four header texts
             // pass null.
-            HyperStoreBindingAdapters.setTextColor(this.downloadInvoiceAsEmail, buttonTextColor, (java.lang.Float) null, true);
-            HyperStoreBindingAdapters.setTextColor(this.needOrderHelp, buttonTextColor, (java.lang.Float) null, true);
-            HyperStoreBindingAdapters.setTextColor(this.orderDateTv, buttonTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.orderIdTv, buttonTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.orderStatusTv, buttonTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.orderTotalTv, buttonTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            HyperStoreBindingAdapters.setTextColor(this.downloadInvoiceAsEmail, buttonTextColor, null, true);
+            HyperStoreBindingAdapters.setTextColor(this.needOrderHelp, buttonTextColor, null, true);
+            HyperStoreBindingAdapters.setTextColor(this.orderDateTv, buttonTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.orderIdTv, buttonTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.orderStatusTv, buttonTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.orderTotalTv, buttonTextColor, null, null);
         }
         // The button background colour also sets the border of the order-item header.
         if ((dirtyFlags & 0x100002000000000L) != 0) {
-            HyperStoreBindingAdapters.setButtonStyle(this.downloadInvoiceAsEmail, buttonBgColor, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setButtonStyle(this.needOrderHelp, buttonBgColor, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setRoundCornerViewWithBorder(this.orderItemHeaderContainer, (java.lang.Integer) null, buttonBgColor, (java.lang.Float) null);
+            HyperStoreBindingAdapters.setButtonStyle(this.downloadInvoiceAsEmail, buttonBgColor, null);
+            HyperStoreBindingAdapters.setButtonStyle(this.needOrderHelp, buttonBgColor, null);
+            HyperStoreBindingAdapters.setRoundCornerViewWithBorder(this.orderItemHeaderContainer, null, buttonBgColor, null);
         }
         if ((dirtyFlags & 0x100000000004000L) != 0) {
             this.instructionContainer.setVisibility(booleanValueIsInstructionAvailableViewVISIBLEViewGONE);

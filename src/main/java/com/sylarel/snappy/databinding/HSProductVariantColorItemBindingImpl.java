@@ -202,11 +202,11 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         if ((dirtyFlags & 0x128L) != 0) {
             // The arrow is an icon-font glyph whose size comes from contentTextSize, so mask 0x128
             // watches both the code bit 0x8 and the size bit 0x20.
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.rightArrowIcon, rightArrowIconCode, contentTextSize, (java.lang.Float) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.rightArrowIcon, rightArrowIconCode, contentTextSize, null);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.rightArrowIcon, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.variantKeyText, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.rightArrowIcon, contentTextColor, null, null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.variantKeyText, contentTextColor, null, null);
         }
         if ((dirtyFlags & 0x104L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.variantKeyText, displayText);
@@ -219,7 +219,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         }
         if ((dirtyFlags & 0x102L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.variantKeyText, pageFont, "medium");
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.variantValueText, pageFont, (java.lang.String) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.variantValueText, pageFont, null);
         }
         if ((dirtyFlags & 0x110L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.variantValueText, displayValue);
@@ -227,7 +227,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         if ((dirtyFlags & 0x140L) != 0) {
             // The value text uses fadeColor, not contentTextColor, so it changes only when bit
             // 0x40 is set.
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.variantValueText, fadeColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.variantValueText, fadeColor, null, null);
         }
     }
     // dirty flag

@@ -185,7 +185,7 @@ public class HyperStoreCategoryListItemBindingImpl extends HyperStoreCategoryLis
                 com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.headerTitle, contentTextSize, 1.4f);
             }
             if ((dirtyFlags & 0x42L) != 0) {
-                com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.headerTitle, pageFont, (java.lang.String) null);
+                com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.headerTitle, pageFont, null);
             }
             if ((dirtyFlags & 0x60L) != 0) {
                 com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.mboundView0, pageBgColor, false);

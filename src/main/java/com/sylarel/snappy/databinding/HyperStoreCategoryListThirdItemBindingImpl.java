@@ -132,7 +132,7 @@ public class HyperStoreCategoryListThirdItemBindingImpl extends HyperStoreCatego
                 com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.headerTitle, contentTextSize, null);
             }
             if ((dirtyFlags & 0xcL) != 0) {
-                com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.headerTitle, pageFont, (java.lang.String) null);
+                com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.headerTitle, pageFont, null);
             }
     }
     // dirty flag

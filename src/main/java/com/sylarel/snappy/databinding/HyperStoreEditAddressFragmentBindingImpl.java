@@ -451,19 +451,19 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.shippingAddressHeading, pageFont, "medium");
         }
         if ((dirtyFlags & 0x1004000L) != 0) {
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.cancelBtn, menuTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.cancelBtn, menuTextColor, null, null);
         }
         if ((dirtyFlags & 0x1000400L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.continueBtn, continueButtonText);
         }
         if ((dirtyFlags & 0x1020000L) != 0) {
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.continueBtn, buttonTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.continueBtn, buttonTextColor, null, null);
         }
         if ((dirtyFlags & 0x1000004L) != 0) {
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setButtonStyle(this.continueBtn, buttonBgColor, (java.lang.Float) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setButtonStyle(this.continueBtn, buttonBgColor, null);
         }
         if ((dirtyFlags & 0x1000800L) != 0) {
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setBackgroundColor(this.editAddressBottomContainer, menuBgColor, (java.lang.Float) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setBackgroundColor(this.editAddressBottomContainer, menuBgColor, null);
         }
         if ((dirtyFlags & 0x1000000L) != 0) {
             // The shadow colour is a constant, so it is applied only on a full rebind (bit 24
@@ -498,7 +498,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHeadingTextSize(this.shippingAddressHeading, headingTextSize, 0.9F);
         }
         if ((dirtyFlags & 0x1000020L) != 0) {
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.shippingAddressHeading, headingTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.shippingAddressHeading, headingTextColor, null, null);
         }
         // The children run after their variables are set above, so they pick up those values in
         // this same pass.

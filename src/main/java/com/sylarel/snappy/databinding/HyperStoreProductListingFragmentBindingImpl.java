@@ -356,7 +356,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         }
         // 0xa000 is full rebind plus borderColor (0x2000).
         if ((dirtyFlags & 0xa000L) != 0) {
-            HyperStoreBindingAdapters.setBackgroundColor(this.bottomSeparator, mBorderColor, (Float) null);
+            HyperStoreBindingAdapters.setBackgroundColor(this.bottomSeparator, mBorderColor, null);
         }
         // Only reached on a full rebind, because the colour is a constant.
         if ((dirtyFlags & 0x8000L) != 0) {
@@ -375,7 +375,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
             HyperStoreBindingAdapters.setContentTextSize(this.sortIconText, mContentTextSize, 1.15f);
         }
         if ((dirtyFlags & 0x8020L) != 0) {
-            HyperStoreBindingAdapters.setTextColor(this.filterCount, mMenuActiveTextColor, (Float) null, (Boolean) null);
+            HyperStoreBindingAdapters.setTextColor(this.filterCount, mMenuActiveTextColor, null, null);
         }
         // The icon depends on both its glyph (0x8) and the text size (0x1000), so either bit
         // redraws it.
@@ -383,23 +383,23 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
             HyperStoreBindingAdapters.setCustomFontText(this.filterIcon, mMenuFilterIcon, mContentTextSize, 1.15f);
         }
         if ((dirtyFlags & 0x8800L) != 0) {
-            HyperStoreBindingAdapters.setTextColor(this.filterIcon, mMenuTextColor, (Float) null, (Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.filterIconText, mMenuTextColor, (Float) null, (Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.sortIcon, mMenuTextColor, (Float) null, (Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.sortIconText, mMenuTextColor, (Float) null, (Boolean) null);
+            HyperStoreBindingAdapters.setTextColor(this.filterIcon, mMenuTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.filterIconText, mMenuTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.sortIcon, mMenuTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.sortIconText, mMenuTextColor, null, null);
         }
         if ((dirtyFlags & 0x8080L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.filterIconText, mMenuFilterText);
         }
         if ((dirtyFlags & 0x8004L) != 0) {
-            HyperStoreBindingAdapters.setHyperStoreFont(this.filterIconText, mPageFont, (java.lang.String) null);
-            HyperStoreBindingAdapters.setHyperStoreFont(this.sortIconText, mPageFont, (java.lang.String) null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.filterIconText, mPageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.sortIconText, mPageFont, null);
         }
         if ((dirtyFlags & 0x8010L) != 0) {
             this.productListingBottomView.setVisibility(isBottomOptionAvailableVisibleViewGone);
         }
         if ((dirtyFlags & 0x8100L) != 0) {
-            HyperStoreBindingAdapters.setBackgroundColor(this.productListingBottomView, mMenuBgColor, (Float) null);
+            HyperStoreBindingAdapters.setBackgroundColor(this.productListingBottomView, mMenuBgColor, null);
         }
         if ((dirtyFlags & 0x8040L) != 0) {
             this.progressBarContainer.setLoadingProgressColor(mLoadingProgressColor);

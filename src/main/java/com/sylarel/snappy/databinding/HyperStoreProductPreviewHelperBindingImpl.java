@@ -173,7 +173,7 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
                 BorderColorToBorderText = ((isSelectedSafeUnboxMIsSelected) ? (mBorderColor) : (mTransparentColor));
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            HyperStoreBindingAdapters.loadImageFromUrl(this.bannerImageView, bannerItemGetBannerImageUrl, mImageType, (java.lang.Integer) null, (java.lang.Boolean) null, (java.lang.Integer) null);
+            HyperStoreBindingAdapters.loadImageFromUrl(this.bannerImageView, bannerItemGetBannerImageUrl, mImageType, null, null, null);
         }
         if ((dirtyFlags & 0x2dL) != 0) {
             // The 2 is a fixed border width argument passed on every rebind.

@@ -184,7 +184,7 @@ public class HyperStoreReturnRequestBindingImpl extends HyperStoreReturnRequestB
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setBackgroundColor(this.dotTabLayout, activeMenuBgColor, (java.lang.Float) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setBackgroundColor(this.dotTabLayout, activeMenuBgColor, null);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 

@@ -206,15 +206,15 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         if ((dirtyFlags & 0x83L) != 0) {
             // The arrow is drawn as text: the icon string sets its glyph, and contentTextSize sets
             // its size with no factor.
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.spinnerItemArrow, downArrowIcon, contentTextSize, (java.lang.Float) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.spinnerItemArrow, downArrowIcon, contentTextSize, null);
         }
         // The arrow takes the color unscaled, while the text below also passes
         // contentTextColorFactor; so 0xa8 also covers the factor bit 0x8.
         if ((dirtyFlags & 0xa0L) != 0) {
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.spinnerItemArrow, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.spinnerItemArrow, contentTextColor, null, null);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.spinnerItemText, contentTextColor, contentTextColorFactor, (java.lang.Boolean) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.spinnerItemText, contentTextColor, contentTextColorFactor, null);
         }
         // Mask 0xc1 covers both the size (0x1) and its factor (0x40), so changing either one
         // resizes the text.
@@ -222,7 +222,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.spinnerItemText, contentTextSize, contentTextSizeFactor);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.spinnerItemText, pageFont, (java.lang.String) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.spinnerItemText, pageFont, null);
         }
     }
     /* flag mapping

@@ -205,7 +205,7 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding  
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.goToHomePage, buttonFont);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextBackground(this.goToHomePage, buttonBackground);
             // A null factor is passed here, where the leaderboard rows pass 0.8f.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.goToHomePage, buttonTextSize, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.goToHomePage, buttonTextSize, null);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

@@ -381,12 +381,12 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding  {
         if ((dirtyFlags & 0x58L) != 0) {
 
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mFreeIcon, freeIconVisibility);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setIconWithColor(this.mFreeIcon, couponIcon, (java.lang.String) null, numShow);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setIconWithColor(this.mFreeIcon, couponIcon, null, numShow);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mIcon, iconVisibility);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mFreeIcon, freeIconTextColor, (Float) null, (Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mFreeIcon, freeIconTextColor, null, null);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
@@ -400,7 +400,7 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding  {
         if ((dirtyFlags & 0x44L) != 0) {
 
             // 0x44 is style or everything, matching the only input it uses, redeemedIconColor.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.changeasTVDrawableColor(this.mRedeemedLine, "redeem_cross", redeemedIconColor, (String) null, true, (Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.changeasTVDrawableColor(this.mRedeemedLine, "redeem_cross", redeemedIconColor, null, true, null);
         }
     }
 

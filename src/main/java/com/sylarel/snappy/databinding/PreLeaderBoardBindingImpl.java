@@ -225,7 +225,7 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.retakeQuizClick, styleAndNavigationButton2);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.retakeQuizClick, styleAndNavigationButton3);
             // The null Float leaves the size adapter without an explicit fallback size.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.retakeQuizClick, styleAndNavigationButton1, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.retakeQuizClick, styleAndNavigationButton1, null);
         }
         // Runs after this binding's own values are pushed, so the color set above is applied in
         // the same pass.

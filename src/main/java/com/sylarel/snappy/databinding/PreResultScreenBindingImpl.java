@@ -230,7 +230,7 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding {
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.retakeQuizText, styleAndNavigationButton2);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.retakeQuizText, styleAndNavigationButton4);
             // Passing a null Float gives the size adapter no explicit fallback size.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.retakeQuizText, styleAndNavigationButton1, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.retakeQuizText, styleAndNavigationButton1, null);
         }
         // The included binding executes last, after its color has been set in this pass.
         executeBindingsOn(passFailProgressBar);

@@ -177,7 +177,7 @@ public class TermsConditionFragmentBindingImpl extends TermsConditionFragmentBin
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setButtonBgColor(this.accept, buttonValue);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setButtonTextColor(this.accept, buttonValue2);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.accept, buttonValue3);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.accept, buttonValue1, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.accept, buttonValue1, null);
         }
         // 0x14 = loadingProgressColor (0x4) | full-rebind bit (0x10).
         if ((dirtyFlags & 0x14L) != 0) {
